@@ -19,8 +19,6 @@ import com.solvetix.doctor.databinding.ActivityCreatePollBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePostBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePptBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlanBindingImpl;
-import com.solvetix.doctor.databinding.ActivityDietPlanDisclaimerBindingImpl;
-import com.solvetix.doctor.databinding.ActivityDietPlanWebViewBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlaneReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDocumentVerificationBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDosageAndDurationBindingImpl;
@@ -43,9 +41,6 @@ import com.solvetix.doctor.databinding.ActivityFilesAddDownloadsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHelpBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntResultBindingImpl;
-import com.solvetix.doctor.databinding.ActivityImagingBindingImpl;
-import com.solvetix.doctor.databinding.ActivityImagingDisclimerBindingImpl;
-import com.solvetix.doctor.databinding.ActivityImagingInformationActivtyBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingSelectOrganBindingImpl;
 import com.solvetix.doctor.databinding.ActivityInviteToContributeBindingImpl;
@@ -53,8 +48,6 @@ import com.solvetix.doctor.databinding.ActivityLockerPinBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginScreenBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginWithBussinessMailBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMainBindingImpl;
-import com.solvetix.doctor.databinding.ActivityMedicalCalculatorBindingImpl;
-import com.solvetix.doctor.databinding.ActivityMovieDetailBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyAuthorNameBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyBirthdayBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyCompanyNameBindingImpl;
@@ -67,10 +60,6 @@ import com.solvetix.doctor.databinding.ActivityMySpecialityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyStateCityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMylockerDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityNewMainBindingImpl;
-import com.solvetix.doctor.databinding.ActivityNoInternetBindingImpl;
-import com.solvetix.doctor.databinding.ActivityNotificationBindingImpl;
-import com.solvetix.doctor.databinding.ActivityOtherSpecialityBindingImpl;
-import com.solvetix.doctor.databinding.ActivityPlayerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityProBindingImpl;
 import com.solvetix.doctor.databinding.ActivityQuizaWebviewBindingImpl;
 import com.solvetix.doctor.databinding.ActivityReadCategoryBindingImpl;
@@ -87,39 +76,13 @@ import com.solvetix.doctor.databinding.ActivityVerifyOtpactivityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityVideoPlayDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewAllReadDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewDownloadedBindingImpl;
-import com.solvetix.doctor.databinding.ActivityViewProfileBindingImpl;
-import com.solvetix.doctor.databinding.ActivityViewRetriveFilesBindingImpl;
-import com.solvetix.doctor.databinding.ActivityWelcomeBindingImpl;
-import com.solvetix.doctor.databinding.ActivityYoutubeChannelDetailsBindingImpl;
-import com.solvetix.doctor.databinding.AdditionalInfoItemBindingImpl;
-import com.solvetix.doctor.databinding.AdmobNativeBigBindingImpl;
-import com.solvetix.doctor.databinding.AdmobNativeLargeBindingImpl;
-import com.solvetix.doctor.databinding.BottomsheetWebBindingImpl;
-import com.solvetix.doctor.databinding.CheckBoxItemBindingImpl;
 import com.solvetix.doctor.databinding.CommentDialogBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntBtnWhiteBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntButtnBindingImpl;
-import com.solvetix.doctor.databinding.DeletefiledialogBindingImpl;
-import com.solvetix.doctor.databinding.DialogEventRegisteredBindingImpl;
-import com.solvetix.doctor.databinding.DialogLanguageSelectBindingImpl;
-import com.solvetix.doctor.databinding.DialogPremiumBindingImpl;
-import com.solvetix.doctor.databinding.DialogSubtitleBindingImpl;
-import com.solvetix.doctor.databinding.DialogSuccessProgressBindingImpl;
-import com.solvetix.doctor.databinding.DialogUploadingProgressBindingImpl;
-import com.solvetix.doctor.databinding.DietPlanContentItemBindingImpl;
-import com.solvetix.doctor.databinding.DietPlanDataItemBindingImpl;
 import com.solvetix.doctor.databinding.DietfieldPopupBindingImpl;
-import com.solvetix.doctor.databinding.DilogDeleteBindingImpl;
 import com.solvetix.doctor.databinding.DilogDeletereqBindingImpl;
 import com.solvetix.doctor.databinding.DilogLogoutBindingImpl;
 import com.solvetix.doctor.databinding.DilogRemoveDownloadsBindingImpl;
-import com.solvetix.doctor.databinding.DilogRemoveWatchlistBindingImpl;
-import com.solvetix.doctor.databinding.DilogWatchVideoAdBindingImpl;
-import com.solvetix.doctor.databinding.DownloadFileItemBindingImpl;
-import com.solvetix.doctor.databinding.DrugIterationItemBindingImpl;
-import com.solvetix.doctor.databinding.ExcerciseItemBindingImpl;
-import com.solvetix.doctor.databinding.FilesDownloadedItemBindingImpl;
-import com.solvetix.doctor.databinding.FragmentCommingSoonBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDashboardBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDiscoverBindingImpl;
 import com.solvetix.doctor.databinding.FragmentHomeBindingImpl;
@@ -139,8 +102,6 @@ import com.solvetix.doctor.databinding.ItemCastBindingImpl;
 import com.solvetix.doctor.databinding.ItemContentEpisodeBindingImpl;
 import com.solvetix.doctor.databinding.ItemContentSeasonBindingImpl;
 import com.solvetix.doctor.databinding.ItemContentSourceBindingImpl;
-import com.solvetix.doctor.databinding.ItemCustomAdsBindingImpl;
-import com.solvetix.doctor.databinding.ItemCustomAdsImageBindingImpl;
 import com.solvetix.doctor.databinding.ItemDashboardCategoryBindingImpl;
 import com.solvetix.doctor.databinding.ItemDashboardMainBindingImpl;
 import com.solvetix.doctor.databinding.ItemDiscoverBindingImpl;
@@ -153,11 +114,6 @@ import com.solvetix.doctor.databinding.ItemHomeCatItemHorizontalBindingImpl;
 import com.solvetix.doctor.databinding.ItemHomeCatItemVerticleBindingImpl;
 import com.solvetix.doctor.databinding.ItemHomeCatNameBindingImpl;
 import com.solvetix.doctor.databinding.ItemHomeFeaturedBindingImpl;
-import com.solvetix.doctor.databinding.ItemHomeWatchlistItemBindingImpl;
-import com.solvetix.doctor.databinding.ItemHuntImagesBindingImpl;
-import com.solvetix.doctor.databinding.ItemLanguageBindingImpl;
-import com.solvetix.doctor.databinding.ItemLivetvCatItem1BindingImpl;
-import com.solvetix.doctor.databinding.ItemLivetvCatItem2BindingImpl;
 import com.solvetix.doctor.databinding.ItemLivetvChipsBindingImpl;
 import com.solvetix.doctor.databinding.ItemMedicalculatorResultBindingImpl;
 import com.solvetix.doctor.databinding.ItemNewFeedsBindingImpl;
@@ -165,12 +121,6 @@ import com.solvetix.doctor.databinding.ItemPlayListBindingImpl;
 import com.solvetix.doctor.databinding.ItemReadCatItemBindingImpl;
 import com.solvetix.doctor.databinding.ItemReadCatNameBindingImpl;
 import com.solvetix.doctor.databinding.ItemReadCategoryBindingImpl;
-import com.solvetix.doctor.databinding.ItemReadViewallBindingImpl;
-import com.solvetix.doctor.databinding.ItemReadlistBindingImpl;
-import com.solvetix.doctor.databinding.ItemRediractionListBindingImpl;
-import com.solvetix.doctor.databinding.ItemResultOfHuntBindingImpl;
-import com.solvetix.doctor.databinding.ItemSpecialityNewBindingImpl;
-import com.solvetix.doctor.databinding.ItemSubtitleLanguageBindingImpl;
 import com.solvetix.doctor.databinding.ItemTagListBindingImpl;
 import com.solvetix.doctor.databinding.ItemWatchlistBindingImpl;
 import com.solvetix.doctor.databinding.LargeImageBannerBindingImpl;
@@ -182,17 +132,9 @@ import com.solvetix.doctor.databinding.LoutNavBarBindingImpl;
 import com.solvetix.doctor.databinding.OrganTypeItemBindingImpl;
 import com.solvetix.doctor.databinding.SaveFileNamePopuBindingImpl;
 import com.solvetix.doctor.databinding.ShimmarDashboardBindingImpl;
-import com.solvetix.doctor.databinding.ShimmarHuntResultBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerDiscoverBindingImpl;
-import com.solvetix.doctor.databinding.ShimmerDiscoverWhiteBindingImpl;
-import com.solvetix.doctor.databinding.ShimmerHomeBindingImpl;
-import com.solvetix.doctor.databinding.ShimmerHomeNewWhiteBindingImpl;
-import com.solvetix.doctor.databinding.ShimmerHuntAiBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerLivetvBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerWatchlistBindingImpl;
-import com.solvetix.doctor.databinding.ShowProgressLoadingBindingImpl;
-import com.solvetix.doctor.databinding.ShowRediractionPopupBindingImpl;
-import com.solvetix.doctor.databinding.TranslaterActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -235,7 +177,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDIETPLAN = 11;
 
-  private static final int LAYOUT_ACTIVITYDIETPLANDISCLAIMER = 12;
 
   /**
    * This is 14, not the 13 the declaration order suggests. The values follow the order of the
@@ -248,7 +189,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   /**
    * This is 13, one below LAYOUT_ACTIVITYDIETPLANEREPORT, for the sorting reason given above.
    */
-  private static final int LAYOUT_ACTIVITYDIETPLANWEBVIEW = 13;
 
   private static final int LAYOUT_ACTIVITYDOCUMENTVERIFICATION = 15;
 
@@ -292,11 +232,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHUNTRESULT = 35;
 
-  private static final int LAYOUT_ACTIVITYIMAGING = 36;
 
-  private static final int LAYOUT_ACTIVITYIMAGINGDISCLIMER = 37;
 
-  private static final int LAYOUT_ACTIVITYIMAGINGINFORMATIONACTIVTY = 38;
 
   private static final int LAYOUT_ACTIVITYIMAGINGREPORT = 39;
 
@@ -312,9 +249,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 45;
 
-  private static final int LAYOUT_ACTIVITYMEDICALCALCULATOR = 46;
 
-  private static final int LAYOUT_ACTIVITYMOVIEDETAIL = 47;
 
   private static final int LAYOUT_ACTIVITYMYAUTHORNAME = 48;
 
@@ -346,13 +281,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWMAIN = 59;
 
-  private static final int LAYOUT_ACTIVITYNOINTERNET = 60;
 
-  private static final int LAYOUT_ACTIVITYNOTIFICATION = 61;
 
-  private static final int LAYOUT_ACTIVITYOTHERSPECIALITY = 62;
 
-  private static final int LAYOUT_ACTIVITYPLAYER = 63;
 
   private static final int LAYOUT_ACTIVITYPRO = 64;
 
@@ -390,23 +321,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVIEWDOWNLOADED = 79;
 
-  private static final int LAYOUT_ACTIVITYVIEWPROFILE = 80;
 
-  private static final int LAYOUT_ACTIVITYVIEWRETRIVEFILES = 81;
 
-  private static final int LAYOUT_ACTIVITYWELCOME = 82;
 
-  private static final int LAYOUT_ACTIVITYYOUTUBECHANNELDETAILS = 83;
 
-  private static final int LAYOUT_ADDITIONALINFOITEM = 84;
 
-  private static final int LAYOUT_ADMOBNATIVEBIG = 85;
 
-  private static final int LAYOUT_ADMOBNATIVELARGE = 86;
 
-  private static final int LAYOUT_BOTTOMSHEETWEB = 87;
 
-  private static final int LAYOUT_CHECKBOXITEM = 88;
 
   private static final int LAYOUT_COMMENTDIALOG = 89;
 
@@ -414,19 +336,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_CUSTOMHUNTBUTTN = 91;
 
-  private static final int LAYOUT_DELETEFILEDIALOG = 92;
 
-  private static final int LAYOUT_DIALOGEVENTREGISTERED = 93;
 
-  private static final int LAYOUT_DIALOGLANGUAGESELECT = 94;
 
-  private static final int LAYOUT_DIALOGPREMIUM = 95;
 
-  private static final int LAYOUT_DIALOGSUBTITLE = 96;
 
-  private static final int LAYOUT_DIALOGSUCCESSPROGRESS = 97;
 
-  private static final int LAYOUT_DIALOGUPLOADINGPROGRESS = 98;
 
   /**
    * diet_plan_content_item (99) and diet_plan_data_item (100) sort before dietfield_popup because
@@ -435,11 +350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETFIELDPOPUP = 101;
 
-  private static final int LAYOUT_DIETPLANCONTENTITEM = 99;
 
-  private static final int LAYOUT_DIETPLANDATAITEM = 100;
 
-  private static final int LAYOUT_DILOGDELETE = 102;
 
   private static final int LAYOUT_DILOGDELETEREQ = 103;
 
@@ -447,19 +359,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DILOGREMOVEDOWNLOADS = 105;
 
-  private static final int LAYOUT_DILOGREMOVEWATCHLIST = 106;
 
-  private static final int LAYOUT_DILOGWATCHVIDEOAD = 107;
 
-  private static final int LAYOUT_DOWNLOADFILEITEM = 108;
 
-  private static final int LAYOUT_DRUGITERATIONITEM = 109;
 
-  private static final int LAYOUT_EXCERCISEITEM = 110;
 
-  private static final int LAYOUT_FILESDOWNLOADEDITEM = 111;
 
-  private static final int LAYOUT_FRAGMENTCOMMINGSOON = 112;
 
   private static final int LAYOUT_FRAGMENTDASHBOARD = 113;
 
@@ -499,9 +404,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMCONTENTSOURCE = 131;
 
-  private static final int LAYOUT_ITEMCUSTOMADS = 132;
 
-  private static final int LAYOUT_ITEMCUSTOMADSIMAGE = 133;
 
   private static final int LAYOUT_ITEMDASHBOARDCATEGORY = 134;
 
@@ -527,15 +430,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMHOMEFEATURED = 145;
 
-  private static final int LAYOUT_ITEMHOMEWATCHLISTITEM = 146;
 
-  private static final int LAYOUT_ITEMHUNTIMAGES = 147;
 
-  private static final int LAYOUT_ITEMLANGUAGE = 148;
 
-  private static final int LAYOUT_ITEMLIVETVCATITEM1 = 149;
 
-  private static final int LAYOUT_ITEMLIVETVCATITEM2 = 150;
 
   private static final int LAYOUT_ITEMLIVETVCHIPS = 151;
 
@@ -559,17 +457,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * item_read_viewall (158) sorts before item_readlist because '_' comes before 'l', so this one
    * gets 159.
    */
-  private static final int LAYOUT_ITEMREADLIST = 159;
 
-  private static final int LAYOUT_ITEMREADVIEWALL = 158;
 
-  private static final int LAYOUT_ITEMREDIRACTIONLIST = 160;
 
-  private static final int LAYOUT_ITEMRESULTOFHUNT = 161;
 
-  private static final int LAYOUT_ITEMSPECIALITYNEW = 162;
 
-  private static final int LAYOUT_ITEMSUBTITLELANGUAGE = 163;
 
   private static final int LAYOUT_ITEMTAGLIST = 164;
 
@@ -593,32 +485,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHIMMARDASHBOARD = 174;
 
-  private static final int LAYOUT_SHIMMARHUNTRESULT = 175;
 
   private static final int LAYOUT_SHIMMERDISCOVER = 176;
 
-  private static final int LAYOUT_SHIMMERDISCOVERWHITE = 177;
 
-  private static final int LAYOUT_SHIMMERHOME = 178;
 
-  private static final int LAYOUT_SHIMMERHOMENEWWHITE = 179;
 
-  private static final int LAYOUT_SHIMMERHUNTAI = 180;
 
   private static final int LAYOUT_SHIMMERLIVETV = 181;
 
   private static final int LAYOUT_SHIMMERWATCHLIST = 182;
 
-  private static final int LAYOUT_SHOWPROGRESSLOADING = 183;
 
-  private static final int LAYOUT_SHOWREDIRACTIONPOPUP = 184;
 
   /**
    * This is both the highest local id and the number of layouts. The capacities of
    * INTERNAL_LAYOUT_ID_LOOKUP and InnerLayoutIdLookup are sized to it. It also falls inside the
    * block served by internalGetViewDataBinding3, which covers ids up to 200.
    */
-  private static final int LAYOUT_TRANSLATERACTIVITY = 185;
 
   /**
    * The initial capacity of 185 equals the number of puts in the static block, so the array does
@@ -642,8 +526,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_ppt, LAYOUT_ACTIVITYCREATEPPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan, LAYOUT_ACTIVITYDIETPLAN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan_disclaimer, LAYOUT_ACTIVITYDIETPLANDISCLAIMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan_web_view, LAYOUT_ACTIVITYDIETPLANWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plane_report, LAYOUT_ACTIVITYDIETPLANEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_verification, LAYOUT_ACTIVITYDOCUMENTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dosage_and_duration, LAYOUT_ACTIVITYDOSAGEANDDURATION);
@@ -666,9 +548,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt, LAYOUT_ACTIVITYHUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt_result, LAYOUT_ACTIVITYHUNTRESULT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging, LAYOUT_ACTIVITYIMAGING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_disclimer, LAYOUT_ACTIVITYIMAGINGDISCLIMER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_information_activty, LAYOUT_ACTIVITYIMAGINGINFORMATIONACTIVTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_report, LAYOUT_ACTIVITYIMAGINGREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_select_organ, LAYOUT_ACTIVITYIMAGINGSELECTORGAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_to_contribute, LAYOUT_ACTIVITYINVITETOCONTRIBUTE);
@@ -676,8 +555,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_screen, LAYOUT_ACTIVITYLOGINSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_with_bussiness_mail, LAYOUT_ACTIVITYLOGINWITHBUSSINESSMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medical_calculator, LAYOUT_ACTIVITYMEDICALCALCULATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_detail, LAYOUT_ACTIVITYMOVIEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_author_name, LAYOUT_ACTIVITYMYAUTHORNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_birthday, LAYOUT_ACTIVITYMYBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_company_name, LAYOUT_ACTIVITYMYCOMPANYNAME);
@@ -690,10 +567,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_state_city, LAYOUT_ACTIVITYMYSTATECITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mylocker_disclaimer, LAYOUT_ACTIVITYMYLOCKERDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_main, LAYOUT_ACTIVITYNEWMAIN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_internet, LAYOUT_ACTIVITYNOINTERNET);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_notification, LAYOUT_ACTIVITYNOTIFICATION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_other_speciality, LAYOUT_ACTIVITYOTHERSPECIALITY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, LAYOUT_ACTIVITYPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quiza_webview, LAYOUT_ACTIVITYQUIZAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_category, LAYOUT_ACTIVITYREADCATEGORY);
@@ -710,41 +583,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play_details, LAYOUT_ACTIVITYVIDEOPLAYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_read_details, LAYOUT_ACTIVITYVIEWALLREADDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_downloaded, LAYOUT_ACTIVITYVIEWDOWNLOADED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_profile, LAYOUT_ACTIVITYVIEWPROFILE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_retrive_files, LAYOUT_ACTIVITYVIEWRETRIVEFILES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_welcome, LAYOUT_ACTIVITYWELCOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_youtube_channel_details, LAYOUT_ACTIVITYYOUTUBECHANNELDETAILS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.additional_info_item, LAYOUT_ADDITIONALINFOITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admob_native_big, LAYOUT_ADMOBNATIVEBIG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.admob_native_large, LAYOUT_ADMOBNATIVELARGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bottomsheet_web, LAYOUT_BOTTOMSHEETWEB);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_item, LAYOUT_CHECKBOXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog, LAYOUT_COMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_btn_white, LAYOUT_CUSTOMHUNTBTNWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_buttn, LAYOUT_CUSTOMHUNTBUTTN);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.deletefiledialog, LAYOUT_DELETEFILEDIALOG);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_event_registered, LAYOUT_DIALOGEVENTREGISTERED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_language_select, LAYOUT_DIALOGLANGUAGESELECT);
     // This resource name ends in an underscore. Its local id is still 95, and its tag carries a
     // doubled underscore, as the LAYOUT_DIALOGPREMIUM case shows.
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_premium_, LAYOUT_DIALOGPREMIUM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_subtitle, LAYOUT_DIALOGSUBTITLE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_success_progress, LAYOUT_DIALOGSUCCESSPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_uploading_progress, LAYOUT_DIALOGUPLOADINGPROGRESS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_content_item, LAYOUT_DIETPLANCONTENTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_data_item, LAYOUT_DIETPLANDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dietfield_popup, LAYOUT_DIETFIELDPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_delete, LAYOUT_DILOGDELETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_deletereq, LAYOUT_DILOGDELETEREQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_logout, LAYOUT_DILOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_remove_downloads, LAYOUT_DILOGREMOVEDOWNLOADS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_remove_watchlist, LAYOUT_DILOGREMOVEWATCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_watch_video_ad, LAYOUT_DILOGWATCHVIDEOAD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.download_file_item, LAYOUT_DOWNLOADFILEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drug_iteration_item, LAYOUT_DRUGITERATIONITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.excercise_item, LAYOUT_EXCERCISEITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.files_downloaded_item, LAYOUT_FILESDOWNLOADEDITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_comming_soon, LAYOUT_FRAGMENTCOMMINGSOON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -764,8 +611,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_content_episode, LAYOUT_ITEMCONTENTEPISODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_content_season, LAYOUT_ITEMCONTENTSEASON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_content_source, LAYOUT_ITEMCONTENTSOURCE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_ads, LAYOUT_ITEMCUSTOMADS);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_custom_ads_image, LAYOUT_ITEMCUSTOMADSIMAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dashboard_category, LAYOUT_ITEMDASHBOARDCATEGORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_dashboard_main, LAYOUT_ITEMDASHBOARDMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_discover, LAYOUT_ITEMDISCOVER);
@@ -778,11 +623,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_cat_item_verticle, LAYOUT_ITEMHOMECATITEMVERTICLE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_cat_name, LAYOUT_ITEMHOMECATNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_featured, LAYOUT_ITEMHOMEFEATURED);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_home_watchlist_item, LAYOUT_ITEMHOMEWATCHLISTITEM);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_hunt_images, LAYOUT_ITEMHUNTIMAGES);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_language, LAYOUT_ITEMLANGUAGE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_livetv_cat_item_1, LAYOUT_ITEMLIVETVCATITEM1);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_livetv_cat_item_2, LAYOUT_ITEMLIVETVCATITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_livetv_chips, LAYOUT_ITEMLIVETVCHIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_medicalculator_result, LAYOUT_ITEMMEDICALCULATORRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_new_feeds_, LAYOUT_ITEMNEWFEEDS);
@@ -790,12 +630,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_cat_item, LAYOUT_ITEMREADCATITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_cat_name, LAYOUT_ITEMREADCATNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_category, LAYOUT_ITEMREADCATEGORY);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_read_viewall, LAYOUT_ITEMREADVIEWALL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_readlist, LAYOUT_ITEMREADLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_rediraction_list, LAYOUT_ITEMREDIRACTIONLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_result_of_hunt, LAYOUT_ITEMRESULTOFHUNT);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_speciality_new_, LAYOUT_ITEMSPECIALITYNEW);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_subtitle_language, LAYOUT_ITEMSUBTITLELANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_tag_list, LAYOUT_ITEMTAGLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_watchlist, LAYOUT_ITEMWATCHLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.large_image_banner, LAYOUT_LARGEIMAGEBANNER);
@@ -807,17 +641,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.organ_type_item, LAYOUT_ORGANTYPEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.save_file_name_popu, LAYOUT_SAVEFILENAMEPOPU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmar_dashboard, LAYOUT_SHIMMARDASHBOARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmar_hunt_result, LAYOUT_SHIMMARHUNTRESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_discover, LAYOUT_SHIMMERDISCOVER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_discover_white, LAYOUT_SHIMMERDISCOVERWHITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_home, LAYOUT_SHIMMERHOME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_home_new_white, LAYOUT_SHIMMERHOMENEWWHITE);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_hunt_ai, LAYOUT_SHIMMERHUNTAI);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_livetv, LAYOUT_SHIMMERLIVETV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_watchlist, LAYOUT_SHIMMERWATCHLIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.show_progress_loading, LAYOUT_SHOWPROGRESSLOADING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.show_rediraction_popup, LAYOUT_SHOWREDIRACTIONPOPUP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translater_activity, LAYOUT_TRANSLATERACTIVITY);
   }
 
   /**
@@ -954,18 +780,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_diet_plan is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYDIETPLANDISCLAIMER: {
-        if ("layout/activity_diet_plan_disclaimer_0".equals(tag)) {
-          return new ActivityDietPlanDisclaimerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_diet_plan_disclaimer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYDIETPLANWEBVIEW: {
-        if ("layout/activity_diet_plan_web_view_0".equals(tag)) {
-          return new ActivityDietPlanWebViewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_diet_plan_web_view is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYDIETPLANEREPORT: {
         if ("layout/activity_diet_plane_report_0".equals(tag)) {
           return new ActivityDietPlaneReportBindingImpl(component, view);
@@ -1098,24 +912,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hunt_result is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYIMAGING: {
-        if ("layout/activity_imaging_0".equals(tag)) {
-          return new ActivityImagingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_imaging is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYIMAGINGDISCLIMER: {
-        if ("layout/activity_imaging_disclimer_0".equals(tag)) {
-          return new ActivityImagingDisclimerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_imaging_disclimer is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYIMAGINGINFORMATIONACTIVTY: {
-        if ("layout/activity_imaging_information_activty_0".equals(tag)) {
-          return new ActivityImagingInformationActivtyBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_imaging_information_activty is invalid. Received: " + tag);
-      }
       case  LAYOUT_ACTIVITYIMAGINGREPORT: {
         if ("layout/activity_imaging_report_0".equals(tag)) {
           return new ActivityImagingReportBindingImpl(component, view);
@@ -1157,18 +953,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMEDICALCALCULATOR: {
-        if ("layout/activity_medical_calculator_0".equals(tag)) {
-          return new ActivityMedicalCalculatorBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_medical_calculator is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYMOVIEDETAIL: {
-        if ("layout/activity_movie_detail_0".equals(tag)) {
-          return new ActivityMovieDetailBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_movie_detail is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYAUTHORNAME: {
         if ("layout/activity_my_author_name_0".equals(tag)) {
@@ -1260,30 +1044,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNewMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_main is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNOINTERNET: {
-        if ("layout/activity_no_internet_0".equals(tag)) {
-          return new ActivityNoInternetBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYNOTIFICATION: {
-        if ("layout/activity_notification_0".equals(tag)) {
-          return new ActivityNotificationBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYOTHERSPECIALITY: {
-        if ("layout/activity_other_speciality_0".equals(tag)) {
-          return new ActivityOtherSpecialityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_other_speciality is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYPLAYER: {
-        if ("layout/activity_player_0".equals(tag)) {
-          return new ActivityPlayerBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPRO: {
         if ("layout/activity_pro_0".equals(tag)) {
@@ -1381,60 +1141,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_view_downloaded is invalid. Received: " + tag);
       }
-      case  LAYOUT_ACTIVITYVIEWPROFILE: {
-        if ("layout/activity_view_profile_0".equals(tag)) {
-          return new ActivityViewProfileBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_view_profile is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYVIEWRETRIVEFILES: {
-        if ("layout/activity_view_retrive_files_0".equals(tag)) {
-          return new ActivityViewRetriveFilesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_view_retrive_files is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYWELCOME: {
-        if ("layout/activity_welcome_0".equals(tag)) {
-          return new ActivityWelcomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_welcome is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ACTIVITYYOUTUBECHANNELDETAILS: {
-        if ("layout/activity_youtube_channel_details_0".equals(tag)) {
-          return new ActivityYoutubeChannelDetailsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for activity_youtube_channel_details is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADDITIONALINFOITEM: {
-        if ("layout/additional_info_item_0".equals(tag)) {
-          return new AdditionalInfoItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for additional_info_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADMOBNATIVEBIG: {
-        if ("layout/admob_native_big_0".equals(tag)) {
-          return new AdmobNativeBigBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for admob_native_big is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ADMOBNATIVELARGE: {
-        if ("layout/admob_native_large_0".equals(tag)) {
-          return new AdmobNativeLargeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for admob_native_large is invalid. Received: " + tag);
-      }
-      case  LAYOUT_BOTTOMSHEETWEB: {
-        if ("layout/bottomsheet_web_0".equals(tag)) {
-          return new BottomsheetWebBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for bottomsheet_web is invalid. Received: " + tag);
-      }
-      case  LAYOUT_CHECKBOXITEM: {
-        if ("layout/check_box_item_0".equals(tag)) {
-          return new CheckBoxItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for check_box_item is invalid. Received: " + tag);
-      }
       case  LAYOUT_COMMENTDIALOG: {
         if ("layout/comment_dialog_0".equals(tag)) {
           return new CommentDialogBindingImpl(component, view);
@@ -1453,64 +1159,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_hunt_buttn is invalid. Received: " + tag);
       }
-      case  LAYOUT_DELETEFILEDIALOG: {
-        if ("layout/deletefiledialog_0".equals(tag)) {
-          return new DeletefiledialogBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for deletefiledialog is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGEVENTREGISTERED: {
-        if ("layout/dialog_event_registered_0".equals(tag)) {
-          return new DialogEventRegisteredBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_event_registered is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGLANGUAGESELECT: {
-        if ("layout/dialog_language_select_0".equals(tag)) {
-          return new DialogLanguageSelectBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_language_select is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGPREMIUM: {
-        // The resource name dialog_premium_ already ends in an underscore, so its tag has two
-        // underscores before the 0: layout/dialog_premium__0. The key in InnerLayoutIdLookup must
-        // carry the same doubling, or getLayoutId returns 0 for a tag this case accepts.
-        if ("layout/dialog_premium__0".equals(tag)) {
-          return new DialogPremiumBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_premium_ is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGSUBTITLE: {
-        if ("layout/dialog_subtitle_0".equals(tag)) {
-          return new DialogSubtitleBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_subtitle is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGSUCCESSPROGRESS: {
-        if ("layout/dialog_success_progress_0".equals(tag)) {
-          return new DialogSuccessProgressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_success_progress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIALOGUPLOADINGPROGRESS: {
-        if ("layout/dialog_uploading_progress_0".equals(tag)) {
-          return new DialogUploadingProgressBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dialog_uploading_progress is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DIETPLANCONTENTITEM: {
-        if ("layout/diet_plan_content_item_0".equals(tag)) {
-          return new DietPlanContentItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for diet_plan_content_item is invalid. Received: " + tag);
-      }
       // This is 100, the last id of the block: (100 - 1) / 50 = 1.
-      case  LAYOUT_DIETPLANDATAITEM: {
-        if ("layout/diet_plan_data_item_0".equals(tag)) {
-          return new DietPlanDataItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for diet_plan_data_item is invalid. Received: " + tag);
-      }
     }
     // Every id from 51 to 100 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -1532,12 +1181,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for dietfield_popup is invalid. Received: " + tag);
       }
-      case  LAYOUT_DILOGDELETE: {
-        if ("layout/dilog_delete_0".equals(tag)) {
-          return new DilogDeleteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dilog_delete is invalid. Received: " + tag);
-      }
       case  LAYOUT_DILOGDELETEREQ: {
         if ("layout/dilog_deletereq_0".equals(tag)) {
           return new DilogDeletereqBindingImpl(component, view);
@@ -1555,48 +1198,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DilogRemoveDownloadsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dilog_remove_downloads is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DILOGREMOVEWATCHLIST: {
-        if ("layout/dilog_remove_watchlist_0".equals(tag)) {
-          return new DilogRemoveWatchlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dilog_remove_watchlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DILOGWATCHVIDEOAD: {
-        if ("layout/dilog_watch_video_ad_0".equals(tag)) {
-          return new DilogWatchVideoAdBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for dilog_watch_video_ad is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DOWNLOADFILEITEM: {
-        if ("layout/download_file_item_0".equals(tag)) {
-          return new DownloadFileItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for download_file_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_DRUGITERATIONITEM: {
-        if ("layout/drug_iteration_item_0".equals(tag)) {
-          return new DrugIterationItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for drug_iteration_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_EXCERCISEITEM: {
-        if ("layout/excercise_item_0".equals(tag)) {
-          return new ExcerciseItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for excercise_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FILESDOWNLOADEDITEM: {
-        if ("layout/files_downloaded_item_0".equals(tag)) {
-          return new FilesDownloadedItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for files_downloaded_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_FRAGMENTCOMMINGSOON: {
-        if ("layout/fragment_comming_soon_0".equals(tag)) {
-          return new FragmentCommingSoonBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for fragment_comming_soon is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
@@ -1712,18 +1313,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_content_source is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMCUSTOMADS: {
-        if ("layout/item_custom_ads_0".equals(tag)) {
-          return new ItemCustomAdsBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_custom_ads is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMCUSTOMADSIMAGE: {
-        if ("layout/item_custom_ads_image_0".equals(tag)) {
-          return new ItemCustomAdsImageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_custom_ads_image is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMDASHBOARDCATEGORY: {
         if ("layout/item_dashboard_category_0".equals(tag)) {
           return new ItemDashboardCategoryBindingImpl(component, view);
@@ -1796,39 +1385,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_home_featured is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMHOMEWATCHLISTITEM: {
-        if ("layout/item_home_watchlist_item_0".equals(tag)) {
-          return new ItemHomeWatchlistItemBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_home_watchlist_item is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMHUNTIMAGES: {
-        if ("layout/item_hunt_images_0".equals(tag)) {
-          return new ItemHuntImagesBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_hunt_images is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLANGUAGE: {
-        if ("layout/item_language_0".equals(tag)) {
-          return new ItemLanguageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_language is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMLIVETVCATITEM1: {
-        // The suffix _0 is appended even though the name already ends in a digit. In
-        // item_livetv_cat_item_1_0 the final 0 is the suffix, and the 1 belongs to the name.
-        if ("layout/item_livetv_cat_item_1_0".equals(tag)) {
-          return new ItemLivetvCatItem1BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_livetv_cat_item_1 is invalid. Received: " + tag);
-      }
       // This is 150, the last id of the block: (150 - 1) / 50 = 2.
-      case  LAYOUT_ITEMLIVETVCATITEM2: {
-        if ("layout/item_livetv_cat_item_2_0".equals(tag)) {
-          return new ItemLivetvCatItem2BindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_livetv_cat_item_2 is invalid. Received: " + tag);
-      }
     }
     // Every id from 101 to 150 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -1889,46 +1446,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for item_read_category is invalid. Received: " + tag);
       }
-      case  LAYOUT_ITEMREADVIEWALL: {
-        if ("layout/item_read_viewall_0".equals(tag)) {
-          return new ItemReadViewallBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_read_viewall is invalid. Received: " + tag);
-      }
       // This is 159, placed after item_read_viewall (158) because item_read_ sorts before
       // item_readl.
-      case  LAYOUT_ITEMREADLIST: {
-        if ("layout/item_readlist_0".equals(tag)) {
-          return new ItemReadlistBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_readlist is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMREDIRACTIONLIST: {
-        if ("layout/item_rediraction_list_0".equals(tag)) {
-          return new ItemRediractionListBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_rediraction_list is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMRESULTOFHUNT: {
-        if ("layout/item_result_of_hunt_0".equals(tag)) {
-          return new ItemResultOfHuntBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_result_of_hunt is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSPECIALITYNEW: {
-        // item_speciality_new_ ends in an underscore, so its tag is layout/item_speciality_new__0.
-        // InnerLayoutIdLookup must use the identical string.
-        if ("layout/item_speciality_new__0".equals(tag)) {
-          return new ItemSpecialityNewBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_speciality_new_ is invalid. Received: " + tag);
-      }
-      case  LAYOUT_ITEMSUBTITLELANGUAGE: {
-        if ("layout/item_subtitle_language_0".equals(tag)) {
-          return new ItemSubtitleLanguageBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for item_subtitle_language is invalid. Received: " + tag);
-      }
       case  LAYOUT_ITEMTAGLIST: {
         if ("layout/item_tag_list_0".equals(tag)) {
           return new ItemTagListBindingImpl(component, view);
@@ -1995,41 +1514,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shimmar_dashboard is invalid. Received: " + tag);
       }
-      case  LAYOUT_SHIMMARHUNTRESULT: {
-        if ("layout/shimmar_hunt_result_0".equals(tag)) {
-          return new ShimmarHuntResultBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmar_hunt_result is invalid. Received: " + tag);
-      }
       case  LAYOUT_SHIMMERDISCOVER: {
         if ("layout/shimmer_discover_0".equals(tag)) {
           return new ShimmerDiscoverBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for shimmer_discover is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERDISCOVERWHITE: {
-        if ("layout/shimmer_discover_white_0".equals(tag)) {
-          return new ShimmerDiscoverWhiteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_discover_white is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERHOME: {
-        if ("layout/shimmer_home_0".equals(tag)) {
-          return new ShimmerHomeBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_home is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERHOMENEWWHITE: {
-        if ("layout/shimmer_home_new_white_0".equals(tag)) {
-          return new ShimmerHomeNewWhiteBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_home_new_white is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHIMMERHUNTAI: {
-        if ("layout/shimmer_hunt_ai_0".equals(tag)) {
-          return new ShimmerHuntAiBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for shimmer_hunt_ai is invalid. Received: " + tag);
       }
       case  LAYOUT_SHIMMERLIVETV: {
         if ("layout/shimmer_livetv_0".equals(tag)) {
@@ -2043,26 +1532,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for shimmer_watchlist is invalid. Received: " + tag);
       }
-      case  LAYOUT_SHOWPROGRESSLOADING: {
-        if ("layout/show_progress_loading_0".equals(tag)) {
-          return new ShowProgressLoadingBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for show_progress_loading is invalid. Received: " + tag);
-      }
-      case  LAYOUT_SHOWREDIRACTIONPOPUP: {
-        if ("layout/show_rediraction_popup_0".equals(tag)) {
-          return new ShowRediractionPopupBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for show_rediraction_popup is invalid. Received: " + tag);
-      }
       // This is 185, the highest local id. It must stay equal to the number of layouts for the
       // table capacities to remain exact.
-      case  LAYOUT_TRANSLATERACTIVITY: {
-        if ("layout/translater_activity_0".equals(tag)) {
-          return new TranslaterActivityBindingImpl(component, view);
-        }
-        throw new IllegalArgumentException("The tag for translater_activity is invalid. Received: " + tag);
-      }
     }
     // Every id from 151 to 185 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -2210,8 +1681,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_post_0", R.layout.activity_create_post);
       sKeys.put("layout/activity_create_ppt_0", R.layout.activity_create_ppt);
       sKeys.put("layout/activity_diet_plan_0", R.layout.activity_diet_plan);
-      sKeys.put("layout/activity_diet_plan_disclaimer_0", R.layout.activity_diet_plan_disclaimer);
-      sKeys.put("layout/activity_diet_plan_web_view_0", R.layout.activity_diet_plan_web_view);
       sKeys.put("layout/activity_diet_plane_report_0", R.layout.activity_diet_plane_report);
       sKeys.put("layout/activity_document_verification_0", R.layout.activity_document_verification);
       sKeys.put("layout/activity_dosage_and_duration_0", R.layout.activity_dosage_and_duration);
@@ -2234,9 +1703,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
       sKeys.put("layout/activity_hunt_0", R.layout.activity_hunt);
       sKeys.put("layout/activity_hunt_result_0", R.layout.activity_hunt_result);
-      sKeys.put("layout/activity_imaging_0", R.layout.activity_imaging);
-      sKeys.put("layout/activity_imaging_disclimer_0", R.layout.activity_imaging_disclimer);
-      sKeys.put("layout/activity_imaging_information_activty_0", R.layout.activity_imaging_information_activty);
       sKeys.put("layout/activity_imaging_report_0", R.layout.activity_imaging_report);
       sKeys.put("layout/activity_imaging_select_organ_0", R.layout.activity_imaging_select_organ);
       sKeys.put("layout/activity_invite_to_contribute_0", R.layout.activity_invite_to_contribute);
@@ -2244,8 +1710,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_screen_0", R.layout.activity_login_screen);
       sKeys.put("layout/activity_login_with_bussiness_mail_0", R.layout.activity_login_with_bussiness_mail);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
-      sKeys.put("layout/activity_medical_calculator_0", R.layout.activity_medical_calculator);
-      sKeys.put("layout/activity_movie_detail_0", R.layout.activity_movie_detail);
       sKeys.put("layout/activity_my_author_name_0", R.layout.activity_my_author_name);
       sKeys.put("layout/activity_my_birthday_0", R.layout.activity_my_birthday);
       sKeys.put("layout/activity_my_company_name_0", R.layout.activity_my_company_name);
@@ -2258,10 +1722,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_state_city_0", R.layout.activity_my_state_city);
       sKeys.put("layout/activity_mylocker_disclaimer_0", R.layout.activity_mylocker_disclaimer);
       sKeys.put("layout/activity_new_main_0", R.layout.activity_new_main);
-      sKeys.put("layout/activity_no_internet_0", R.layout.activity_no_internet);
-      sKeys.put("layout/activity_notification_0", R.layout.activity_notification);
-      sKeys.put("layout/activity_other_speciality_0", R.layout.activity_other_speciality);
-      sKeys.put("layout/activity_player_0", R.layout.activity_player);
       sKeys.put("layout/activity_pro_0", R.layout.activity_pro);
       sKeys.put("layout/activity_quiza_webview_0", R.layout.activity_quiza_webview);
       sKeys.put("layout/activity_read_category_0", R.layout.activity_read_category);
@@ -2278,41 +1738,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_play_details_0", R.layout.activity_video_play_details);
       sKeys.put("layout/activity_view_all_read_details_0", R.layout.activity_view_all_read_details);
       sKeys.put("layout/activity_view_downloaded_0", R.layout.activity_view_downloaded);
-      sKeys.put("layout/activity_view_profile_0", R.layout.activity_view_profile);
-      sKeys.put("layout/activity_view_retrive_files_0", R.layout.activity_view_retrive_files);
-      sKeys.put("layout/activity_welcome_0", R.layout.activity_welcome);
-      sKeys.put("layout/activity_youtube_channel_details_0", R.layout.activity_youtube_channel_details);
-      sKeys.put("layout/additional_info_item_0", R.layout.additional_info_item);
-      sKeys.put("layout/admob_native_big_0", R.layout.admob_native_big);
-      sKeys.put("layout/admob_native_large_0", R.layout.admob_native_large);
-      sKeys.put("layout/bottomsheet_web_0", R.layout.bottomsheet_web);
-      sKeys.put("layout/check_box_item_0", R.layout.check_box_item);
       sKeys.put("layout/comment_dialog_0", R.layout.comment_dialog);
       sKeys.put("layout/custom_hunt_btn_white_0", R.layout.custom_hunt_btn_white);
       sKeys.put("layout/custom_hunt_buttn_0", R.layout.custom_hunt_buttn);
-      sKeys.put("layout/deletefiledialog_0", R.layout.deletefiledialog);
-      sKeys.put("layout/dialog_event_registered_0", R.layout.dialog_event_registered);
-      sKeys.put("layout/dialog_language_select_0", R.layout.dialog_language_select);
       // This key has two underscores before the 0 because the resource name dialog_premium_
       // already ends in one. It must match the literal in the LAYOUT_DIALOGPREMIUM case exactly.
-      sKeys.put("layout/dialog_premium__0", R.layout.dialog_premium_);
-      sKeys.put("layout/dialog_subtitle_0", R.layout.dialog_subtitle);
-      sKeys.put("layout/dialog_success_progress_0", R.layout.dialog_success_progress);
-      sKeys.put("layout/dialog_uploading_progress_0", R.layout.dialog_uploading_progress);
-      sKeys.put("layout/diet_plan_content_item_0", R.layout.diet_plan_content_item);
-      sKeys.put("layout/diet_plan_data_item_0", R.layout.diet_plan_data_item);
       sKeys.put("layout/dietfield_popup_0", R.layout.dietfield_popup);
-      sKeys.put("layout/dilog_delete_0", R.layout.dilog_delete);
       sKeys.put("layout/dilog_deletereq_0", R.layout.dilog_deletereq);
       sKeys.put("layout/dilog_logout_0", R.layout.dilog_logout);
       sKeys.put("layout/dilog_remove_downloads_0", R.layout.dilog_remove_downloads);
-      sKeys.put("layout/dilog_remove_watchlist_0", R.layout.dilog_remove_watchlist);
-      sKeys.put("layout/dilog_watch_video_ad_0", R.layout.dilog_watch_video_ad);
-      sKeys.put("layout/download_file_item_0", R.layout.download_file_item);
-      sKeys.put("layout/drug_iteration_item_0", R.layout.drug_iteration_item);
-      sKeys.put("layout/excercise_item_0", R.layout.excercise_item);
-      sKeys.put("layout/files_downloaded_item_0", R.layout.files_downloaded_item);
-      sKeys.put("layout/fragment_comming_soon_0", R.layout.fragment_comming_soon);
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);
@@ -2332,8 +1766,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_content_episode_0", R.layout.item_content_episode);
       sKeys.put("layout/item_content_season_0", R.layout.item_content_season);
       sKeys.put("layout/item_content_source_0", R.layout.item_content_source);
-      sKeys.put("layout/item_custom_ads_0", R.layout.item_custom_ads);
-      sKeys.put("layout/item_custom_ads_image_0", R.layout.item_custom_ads_image);
       sKeys.put("layout/item_dashboard_category_0", R.layout.item_dashboard_category);
       sKeys.put("layout/item_dashboard_main_0", R.layout.item_dashboard_main);
       sKeys.put("layout/item_discover_0", R.layout.item_discover);
@@ -2346,13 +1778,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_cat_item_verticle_0", R.layout.item_home_cat_item_verticle);
       sKeys.put("layout/item_home_cat_name_0", R.layout.item_home_cat_name);
       sKeys.put("layout/item_home_featured_0", R.layout.item_home_featured);
-      sKeys.put("layout/item_home_watchlist_item_0", R.layout.item_home_watchlist_item);
-      sKeys.put("layout/item_hunt_images_0", R.layout.item_hunt_images);
-      sKeys.put("layout/item_language_0", R.layout.item_language);
       // The name keeps its own trailing 1 and then gains the usual _0, giving
       // item_livetv_cat_item_1_0.
-      sKeys.put("layout/item_livetv_cat_item_1_0", R.layout.item_livetv_cat_item_1);
-      sKeys.put("layout/item_livetv_cat_item_2_0", R.layout.item_livetv_cat_item_2);
       sKeys.put("layout/item_livetv_chips_0", R.layout.item_livetv_chips);
       sKeys.put("layout/item_medicalculator_result_0", R.layout.item_medicalculator_result);
       // The trailing underscore of item_new_feeds_ doubles here, as in the matching switch case.
@@ -2361,14 +1788,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_read_cat_item_0", R.layout.item_read_cat_item);
       sKeys.put("layout/item_read_cat_name_0", R.layout.item_read_cat_name);
       sKeys.put("layout/item_read_category_0", R.layout.item_read_category);
-      sKeys.put("layout/item_read_viewall_0", R.layout.item_read_viewall);
-      sKeys.put("layout/item_readlist_0", R.layout.item_readlist);
-      sKeys.put("layout/item_rediraction_list_0", R.layout.item_rediraction_list);
-      sKeys.put("layout/item_result_of_hunt_0", R.layout.item_result_of_hunt);
       // The trailing underscore of item_speciality_new_ doubles here, as in the matching switch
       // case.
-      sKeys.put("layout/item_speciality_new__0", R.layout.item_speciality_new_);
-      sKeys.put("layout/item_subtitle_language_0", R.layout.item_subtitle_language);
       sKeys.put("layout/item_tag_list_0", R.layout.item_tag_list);
       sKeys.put("layout/item_watchlist_0", R.layout.item_watchlist);
       sKeys.put("layout/large_image_banner_0", R.layout.large_image_banner);
@@ -2380,17 +1801,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/organ_type_item_0", R.layout.organ_type_item);
       sKeys.put("layout/save_file_name_popu_0", R.layout.save_file_name_popu);
       sKeys.put("layout/shimmar_dashboard_0", R.layout.shimmar_dashboard);
-      sKeys.put("layout/shimmar_hunt_result_0", R.layout.shimmar_hunt_result);
       sKeys.put("layout/shimmer_discover_0", R.layout.shimmer_discover);
-      sKeys.put("layout/shimmer_discover_white_0", R.layout.shimmer_discover_white);
-      sKeys.put("layout/shimmer_home_0", R.layout.shimmer_home);
-      sKeys.put("layout/shimmer_home_new_white_0", R.layout.shimmer_home_new_white);
-      sKeys.put("layout/shimmer_hunt_ai_0", R.layout.shimmer_hunt_ai);
       sKeys.put("layout/shimmer_livetv_0", R.layout.shimmer_livetv);
       sKeys.put("layout/shimmer_watchlist_0", R.layout.shimmer_watchlist);
-      sKeys.put("layout/show_progress_loading_0", R.layout.show_progress_loading);
-      sKeys.put("layout/show_rediraction_popup_0", R.layout.show_rediraction_popup);
-      sKeys.put("layout/translater_activity_0", R.layout.translater_activity);
     }
   }
 }

@@ -1,0 +1,107 @@
+package com.solvetix.doctor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvetix.doctor.BR;
+import com.solvetix.doctor.R;
+
+/**
+ * Concrete binding for R.layout.activity_document_verification: views are found by id. The
+ * variable is only stored: no expression reads it, so a binding pass only clears the dirty flags.
+ */
+public class ActivityDocumentVerificationBindingImpl extends ActivityDocumentVerificationBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_verify, 1);
+        sViewsWithIds.put(R.id.document_photo, 2);
+        sViewsWithIds.put(R.id.fl_add_profile_pic, 3);
+        sViewsWithIds.put(R.id.iv_back, 4);
+        sViewsWithIds.put(R.id.pdf_name_txt, 5);
+        sViewsWithIds.put(R.id.tvLblMy, 6);
+        sViewsWithIds.put(R.id.tv_lbl_profile_pic, 7);
+        sViewsWithIds.put(R.id.tv_skip, 8);
+        sViewsWithIds.put(R.id.upload_btn_layout, 9);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDocumentVerificationBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    }
+    private ActivityDocumentVerificationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.FrameLayout) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.LinearLayout) bindings[9]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.documentverification_viewmodel == variableId) {
+            setDocumentverificationViewmodel((com.solvetix.doctor.ui.loginRegistration.viewModel.DocumentVerificationViewmodel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setDocumentverificationViewmodel(@Nullable com.solvetix.doctor.ui.loginRegistration.viewModel.DocumentVerificationViewmodel documentverificationViewmodel) {
+        this.mDocumentverificationViewmodel = documentverificationViewmodel;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,110 @@
+package com.solvetix.doctor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvetix.doctor.R;
+
+/**
+ * Concrete binding for R.layout.activity_drug_checker_result_gemini: views are found by id. It
+ * declares no variables, so a binding pass only clears the dirty flags.
+ */
+public class ActivityDrugCheckerResultGeminiBindingImpl extends ActivityDrugCheckerResultGeminiBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.back_response_img, 1);
+        sViewsWithIds.put(R.id.btn_edit, 2);
+        sViewsWithIds.put(R.id.btncheckinteraction, 3);
+        sViewsWithIds.put(R.id.edt_frame_layout, 4);
+        sViewsWithIds.put(R.id.img_back, 5);
+        sViewsWithIds.put(R.id.ll_result, 6);
+        sViewsWithIds.put(R.id.ll_topBar, 7);
+        sViewsWithIds.put(R.id.next_response_img, 8);
+        sViewsWithIds.put(R.id.progress, 9);
+        sViewsWithIds.put(R.id.response_number, 10);
+        sViewsWithIds.put(R.id.txt_finalResult, 11);
+        sViewsWithIds.put(R.id.txt_result, 12);
+        sViewsWithIds.put(R.id.txt_result_title, 13);
+        sViewsWithIds.put(R.id.txt_resulttitle, 14);
+        sViewsWithIds.put(R.id.txt_toolbar_title, 15);
+        sViewsWithIds.put(R.id.view, 16);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityDrugCheckerResultGeminiBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+    }
+    private ActivityDrugCheckerResultGeminiBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.ImageView) bindings[5]
+            , (android.widget.LinearLayout) bindings[6]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.ProgressBar) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[12]
+            , (android.widget.TextView) bindings[13]
+            , (android.widget.TextView) bindings[14]
+            , (android.widget.TextView) bindings[15]
+            , (android.view.View) bindings[16]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,109 @@
+package com.solvetix.doctor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.solvetix.doctor.BR;
+import com.solvetix.doctor.R;
+
+/**
+ * Concrete binding for R.layout.activity_verify_otpactivity: views are found by id. The variable
+ * is only stored: no expression reads it, so a binding pass only clears the dirty flags.
+ */
+public class ActivityVerifyOtpactivityBindingImpl extends ActivityVerifyOtpactivityBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.btn_verify, 1);
+        sViewsWithIds.put(R.id.count_time, 2);
+        sViewsWithIds.put(R.id.iv_back, 3);
+        sViewsWithIds.put(R.id.ivVKonnectLogo, 4);
+        sViewsWithIds.put(R.id.pin_view, 5);
+        sViewsWithIds.put(R.id.resendotpbtn, 6);
+        sViewsWithIds.put(R.id.tvLblDidntReceiveOTP, 7);
+        sViewsWithIds.put(R.id.tv_lbl_enter, 8);
+        sViewsWithIds.put(R.id.tv_lbl_enter_otp, 9);
+        sViewsWithIds.put(R.id.tv_lbl_mobile_number, 10);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public ActivityVerifyOtpactivityBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+    }
+    private ActivityVerifyOtpactivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.ImageView) bindings[3]
+            , (android.widget.ImageView) bindings[4]
+            , (com.chaos.view.PinView) bindings[5]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.getVerifyOTP == variableId) {
+            setGetVerifyOTP((com.solvetix.doctor.ui.loginRegistration.viewModel.VerifyOTPViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setGetVerifyOTP(@Nullable com.solvetix.doctor.ui.loginRegistration.viewModel.VerifyOTPViewModel getVerifyOTP) {
+        this.mGetVerifyOTP = getVerifyOTP;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,6 @@
+package com.solvetix.doctor.ui.loginRegistration.viewModel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class LoginScreenViewModel(application: Application) : AndroidViewModel(application)

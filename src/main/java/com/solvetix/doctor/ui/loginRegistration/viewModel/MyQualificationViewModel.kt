@@ -1,0 +1,6 @@
+package com.solvetix.doctor.ui.loginRegistration.viewModel
+
+import android.app.Application
+import androidx.lifecycle.AndroidViewModel
+
+class MyQualificationViewModel(application: Application) : AndroidViewModel(application)
