@@ -177,8 +177,8 @@ class Repository {
         tvSearchText: String,
         mType: String?
     ): Observable<ViewAllReadResonse> {
-        // integer and mType may be null and are passed to the service as they are.
-        return mApiService.getViewAllReadData(accessToken, pageNo, integer, tvSearchText, mType)
+        // integer may be null and is passed to the service as it is; a null mType throws.
+        return mApiService.getViewAllReadData(accessToken, pageNo, integer, tvSearchText, mType!!)
 
     }
 
@@ -209,9 +209,9 @@ class Repository {
         page: Int?,
         accessToken: String
     ): Observable<HuntResultResponse> {
-        // The search text and page may be null and are passed through unchanged; the token comes
-        // last.
-        return mApiService.getHuntSearchData(tvSearchText, page, accessToken)
+        // The page may be null and is passed through unchanged; a null search text throws. The
+        // token comes last.
+        return mApiService.getHuntSearchData(tvSearchText!!, page, accessToken)
     }
 
     fun setBookmarks(
@@ -280,8 +280,8 @@ class Repository {
         id: Int?,
         type: Int
     ): Observable<ReadingListResponse> {
-        // Every argument except type is nullable and passed through without unwrapping.
-        return mApiService.removebookmarks(accessToken, id, type)
+        // id may be null and is passed through; a null token throws.
+        return mApiService.removebookmarks(accessToken!!, id, type)
     }
 
     fun getReadViewPost(
@@ -306,9 +306,9 @@ class Repository {
     }
 
     fun getHuntAIData(tvSearchText: String?, accessToken: String?): Observable<HuntAIResponse> {
-        // Both the search text and the token are nullable here and are passed through without !!,
-        // unlike the drug checker methods.
-        return mApiService.getHuntAIData(tvSearchText, accessToken)
+        // Both the search text and the token are nullable here and are unwrapped with !!, like the
+        // drug checker methods.
+        return mApiService.getHuntAIData(tvSearchText!!, accessToken!!)
     }
 
 
@@ -339,7 +339,7 @@ class Repository {
     ): Observable<ResponseDocumentVerificationPdfUpload>? {
         // The multipart part is built by the caller, so its field name and content type are set
         // outside this method.
-        return mApiService.getDocumentVerification(part, accessToken)
+        return mApiService.getDocumentVerification(part, accessToken!!)
     }
 
     /**

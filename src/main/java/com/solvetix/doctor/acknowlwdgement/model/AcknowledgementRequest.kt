@@ -1,0 +1,3 @@
+package com.solvetix.doctor.acknowlwdgement.model
+
+class AcknowledgementRequest

@@ -1,0 +1,3 @@
+package com.solvetix.doctor.model
+
+class RefreshTokenResponse

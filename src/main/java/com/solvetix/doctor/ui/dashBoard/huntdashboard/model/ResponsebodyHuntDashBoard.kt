@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.dashBoard.huntdashboard.model
+
+class ResponsebodyHuntDashBoard

@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.inclinic.model
+
+class DrugToDrugNewV2Responce

@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.loginRegistration.model.getCountryCode
+
+class ResponseGetCountryCode

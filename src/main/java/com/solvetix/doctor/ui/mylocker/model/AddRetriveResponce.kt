@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.mylocker.model
+
+class AddRetriveResponce

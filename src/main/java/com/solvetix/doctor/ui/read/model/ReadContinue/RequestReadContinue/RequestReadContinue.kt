@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.read.model.ReadContinue.RequestReadContinue
+
+class RequestReadContinue

@@ -1,0 +1,3 @@
+package com.solvetix.doctor.ui.slidesGpt.model
+
+class InstantPPTUrlResponse
