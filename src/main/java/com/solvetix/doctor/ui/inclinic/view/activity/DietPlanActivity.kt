@@ -113,13 +113,14 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         currentMedicationListFinal.clear()
         mBinding.genderEdt.setSelection(0)
         mBinding.allergiesEdt.setText("")
+        mBinding.currentMedicationsEdt.setText("")
         mBinding.dietaryRestrictionsEdt.setText("")
         mBinding.ethnicityEdt.setSelection(0)
         mBinding.instructionsEdt.setText("")
         // The diet type dialog is rebuilt here and not on click. The click listener's !! depends
         // on onResume having run first, which always happens before the user can tap.
-        dietaryrestrictionsPopu()
         dietryrestictionListFinal = ""
+        dietaryrestrictionsPopu()
         // Cleared so repeated submits don't pile up earlier diet types in the list sent to the
         // report.
         dietryrestictionListNew.clear()

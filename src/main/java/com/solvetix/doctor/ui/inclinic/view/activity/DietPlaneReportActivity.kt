@@ -120,7 +120,7 @@ class DietPlaneReportActivity : AppCompatActivity() {
     private val handler = Handler()
     private lateinit var runnable: Runnable
 
-    private var days = "Sunday"
+    private var days = "Sun"
     private var dataDay = "Sunday"
 
     private var data = ArrayList<DietPlanDaysData>()
@@ -322,8 +322,8 @@ class DietPlaneReportActivity : AppCompatActivity() {
             excerciseDataList.addAll(it.data!!)
             val len  = excerciseDataList.size
             for (j in 0 until len) {
-                // Neither days nor dataDay changes inside this loop, so on load both still hold
-                // "Sunday", the test passes on the first pass and the first entry is shown.
+                dataDay = excerciseDataList[j].day.toString().substring(0,3)
+
                 if (dataDay.equals(days, ignoreCase = true)) {
                     adapterExcercisePlan.updateData(excerciseDataList[j].excercise)
                     break
