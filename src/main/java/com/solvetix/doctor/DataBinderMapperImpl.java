@@ -19,6 +19,7 @@ import com.solvetix.doctor.databinding.ActivityCreatePollBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePostBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePptBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlanBindingImpl;
+import com.solvetix.doctor.databinding.ActivityDietPlanDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlaneReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDocumentVerificationBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDosageAndDurationBindingImpl;
@@ -76,13 +77,17 @@ import com.solvetix.doctor.databinding.ActivityVerifyOtpactivityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityVideoPlayDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewAllReadDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewDownloadedBindingImpl;
+import com.solvetix.doctor.databinding.CheckBoxItemBindingImpl;
 import com.solvetix.doctor.databinding.CommentDialogBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntBtnWhiteBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntButtnBindingImpl;
+import com.solvetix.doctor.databinding.DietPlanContentItemBindingImpl;
+import com.solvetix.doctor.databinding.DietPlanDataItemBindingImpl;
 import com.solvetix.doctor.databinding.DietfieldPopupBindingImpl;
 import com.solvetix.doctor.databinding.DilogDeletereqBindingImpl;
 import com.solvetix.doctor.databinding.DilogLogoutBindingImpl;
 import com.solvetix.doctor.databinding.DilogRemoveDownloadsBindingImpl;
+import com.solvetix.doctor.databinding.ExcerciseItemBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDashboardBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDiscoverBindingImpl;
 import com.solvetix.doctor.databinding.FragmentHomeBindingImpl;
@@ -177,6 +182,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDIETPLAN = 11;
 
+  private static final int LAYOUT_ACTIVITYDIETPLANDISCLAIMER = 12;
 
   /**
    * This is 14, not the 13 the declaration order suggests. The values follow the order of the
@@ -329,6 +335,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_CHECKBOXITEM = 88;
 
   private static final int LAYOUT_COMMENTDIALOG = 89;
 
@@ -350,7 +357,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETFIELDPOPUP = 101;
 
+  private static final int LAYOUT_DIETPLANCONTENTITEM = 99;
 
+  private static final int LAYOUT_DIETPLANDATAITEM = 100;
 
 
   private static final int LAYOUT_DILOGDELETEREQ = 103;
@@ -363,6 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_EXCERCISEITEM = 110;
 
 
 
@@ -526,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_ppt, LAYOUT_ACTIVITYCREATEPPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan, LAYOUT_ACTIVITYDIETPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan_disclaimer, LAYOUT_ACTIVITYDIETPLANDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plane_report, LAYOUT_ACTIVITYDIETPLANEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_verification, LAYOUT_ACTIVITYDOCUMENTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dosage_and_duration, LAYOUT_ACTIVITYDOSAGEANDDURATION);
@@ -583,15 +594,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play_details, LAYOUT_ACTIVITYVIDEOPLAYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_read_details, LAYOUT_ACTIVITYVIEWALLREADDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_downloaded, LAYOUT_ACTIVITYVIEWDOWNLOADED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_item, LAYOUT_CHECKBOXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog, LAYOUT_COMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_btn_white, LAYOUT_CUSTOMHUNTBTNWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_buttn, LAYOUT_CUSTOMHUNTBUTTN);
     // This resource name ends in an underscore. Its local id is still 95, and its tag carries a
     // doubled underscore, as the LAYOUT_DIALOGPREMIUM case shows.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_content_item, LAYOUT_DIETPLANCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_data_item, LAYOUT_DIETPLANDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dietfield_popup, LAYOUT_DIETFIELDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_deletereq, LAYOUT_DILOGDELETEREQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_logout, LAYOUT_DILOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_remove_downloads, LAYOUT_DILOGREMOVEDOWNLOADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.excercise_item, LAYOUT_EXCERCISEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -779,6 +794,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityDietPlanBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_diet_plan is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYDIETPLANDISCLAIMER: {
+        if ("layout/activity_diet_plan_disclaimer_0".equals(tag)) {
+          return new ActivityDietPlanDisclaimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diet_plan_disclaimer is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYDIETPLANEREPORT: {
         if ("layout/activity_diet_plane_report_0".equals(tag)) {
@@ -1141,6 +1162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_view_downloaded is invalid. Received: " + tag);
       }
+      case  LAYOUT_CHECKBOXITEM: {
+        if ("layout/check_box_item_0".equals(tag)) {
+          return new CheckBoxItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_box_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_COMMENTDIALOG: {
         if ("layout/comment_dialog_0".equals(tag)) {
           return new CommentDialogBindingImpl(component, view);
@@ -1159,7 +1186,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_hunt_buttn is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIETPLANCONTENTITEM: {
+        if ("layout/diet_plan_content_item_0".equals(tag)) {
+          return new DietPlanContentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_plan_content_item is invalid. Received: " + tag);
+      }
       // This is 100, the last id of the block: (100 - 1) / 50 = 1.
+      case  LAYOUT_DIETPLANDATAITEM: {
+        if ("layout/diet_plan_data_item_0".equals(tag)) {
+          return new DietPlanDataItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_plan_data_item is invalid. Received: " + tag);
+      }
     }
     // Every id from 51 to 100 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -1198,6 +1237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DilogRemoveDownloadsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dilog_remove_downloads is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXCERCISEITEM: {
+        if ("layout/excercise_item_0".equals(tag)) {
+          return new ExcerciseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for excercise_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
@@ -1681,6 +1726,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_post_0", R.layout.activity_create_post);
       sKeys.put("layout/activity_create_ppt_0", R.layout.activity_create_ppt);
       sKeys.put("layout/activity_diet_plan_0", R.layout.activity_diet_plan);
+      sKeys.put("layout/activity_diet_plan_disclaimer_0", R.layout.activity_diet_plan_disclaimer);
       sKeys.put("layout/activity_diet_plane_report_0", R.layout.activity_diet_plane_report);
       sKeys.put("layout/activity_document_verification_0", R.layout.activity_document_verification);
       sKeys.put("layout/activity_dosage_and_duration_0", R.layout.activity_dosage_and_duration);
@@ -1738,15 +1784,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_play_details_0", R.layout.activity_video_play_details);
       sKeys.put("layout/activity_view_all_read_details_0", R.layout.activity_view_all_read_details);
       sKeys.put("layout/activity_view_downloaded_0", R.layout.activity_view_downloaded);
+      sKeys.put("layout/check_box_item_0", R.layout.check_box_item);
       sKeys.put("layout/comment_dialog_0", R.layout.comment_dialog);
       sKeys.put("layout/custom_hunt_btn_white_0", R.layout.custom_hunt_btn_white);
       sKeys.put("layout/custom_hunt_buttn_0", R.layout.custom_hunt_buttn);
       // This key has two underscores before the 0 because the resource name dialog_premium_
       // already ends in one. It must match the literal in the LAYOUT_DIALOGPREMIUM case exactly.
+      sKeys.put("layout/diet_plan_content_item_0", R.layout.diet_plan_content_item);
+      sKeys.put("layout/diet_plan_data_item_0", R.layout.diet_plan_data_item);
       sKeys.put("layout/dietfield_popup_0", R.layout.dietfield_popup);
       sKeys.put("layout/dilog_deletereq_0", R.layout.dilog_deletereq);
       sKeys.put("layout/dilog_logout_0", R.layout.dilog_logout);
       sKeys.put("layout/dilog_remove_downloads_0", R.layout.dilog_remove_downloads);
+      sKeys.put("layout/excercise_item_0", R.layout.excercise_item);
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);

@@ -29,4 +29,9 @@ public abstract class CheckBoxItemBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return ViewDataBinding.<CheckBoxItemBinding>inflateInternal(inflater, R.layout.check_box_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @NonNull
+  public static CheckBoxItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

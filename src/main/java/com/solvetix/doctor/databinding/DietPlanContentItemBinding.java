@@ -29,4 +29,9 @@ public abstract class DietPlanContentItemBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return ViewDataBinding.<DietPlanContentItemBinding>inflateInternal(inflater, R.layout.diet_plan_content_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @NonNull
+  public static DietPlanContentItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

@@ -37,4 +37,9 @@ public abstract class DietPlanDataItemBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return ViewDataBinding.<DietPlanDataItemBinding>inflateInternal(inflater, R.layout.diet_plan_data_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @NonNull
+  public static DietPlanDataItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }

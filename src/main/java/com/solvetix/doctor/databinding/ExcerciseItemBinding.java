@@ -37,4 +37,9 @@ public abstract class ExcerciseItemBinding extends ViewDataBinding {
       boolean attachToRoot) {
     return ViewDataBinding.<ExcerciseItemBinding>inflateInternal(inflater, R.layout.excercise_item, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
+
+  @NonNull
+  public static ExcerciseItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
 }
