@@ -77,6 +77,7 @@ import com.solvetix.doctor.databinding.ActivityVerifyOtpactivityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityVideoPlayDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewAllReadDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewDownloadedBindingImpl;
+import com.solvetix.doctor.databinding.AdditionalInfoItemBindingImpl;
 import com.solvetix.doctor.databinding.CheckBoxItemBindingImpl;
 import com.solvetix.doctor.databinding.CommentDialogBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntBtnWhiteBindingImpl;
@@ -87,6 +88,7 @@ import com.solvetix.doctor.databinding.DietfieldPopupBindingImpl;
 import com.solvetix.doctor.databinding.DilogDeletereqBindingImpl;
 import com.solvetix.doctor.databinding.DilogLogoutBindingImpl;
 import com.solvetix.doctor.databinding.DilogRemoveDownloadsBindingImpl;
+import com.solvetix.doctor.databinding.DrugIterationItemBindingImpl;
 import com.solvetix.doctor.databinding.ExcerciseItemBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDashboardBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDiscoverBindingImpl;
@@ -331,6 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ADDITIONALINFOITEM = 84;
 
 
 
@@ -371,6 +374,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_DRUGITERATIONITEM = 109;
 
   private static final int LAYOUT_EXCERCISEITEM = 110;
 
@@ -594,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play_details, LAYOUT_ACTIVITYVIDEOPLAYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_read_details, LAYOUT_ACTIVITYVIEWALLREADDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_downloaded, LAYOUT_ACTIVITYVIEWDOWNLOADED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.additional_info_item, LAYOUT_ADDITIONALINFOITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_item, LAYOUT_CHECKBOXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog, LAYOUT_COMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_btn_white, LAYOUT_CUSTOMHUNTBTNWHITE);
@@ -606,6 +611,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_deletereq, LAYOUT_DILOGDELETEREQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_logout, LAYOUT_DILOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_remove_downloads, LAYOUT_DILOGREMOVEDOWNLOADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drug_iteration_item, LAYOUT_DRUGITERATIONITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.excercise_item, LAYOUT_EXCERCISEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
@@ -1162,6 +1168,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_view_downloaded is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADDITIONALINFOITEM: {
+        if ("layout/additional_info_item_0".equals(tag)) {
+          return new AdditionalInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for additional_info_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_CHECKBOXITEM: {
         if ("layout/check_box_item_0".equals(tag)) {
           return new CheckBoxItemBindingImpl(component, view);
@@ -1237,6 +1249,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DilogRemoveDownloadsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dilog_remove_downloads is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DRUGITERATIONITEM: {
+        if ("layout/drug_iteration_item_0".equals(tag)) {
+          return new DrugIterationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drug_iteration_item is invalid. Received: " + tag);
       }
       case  LAYOUT_EXCERCISEITEM: {
         if ("layout/excercise_item_0".equals(tag)) {
@@ -1784,6 +1802,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_play_details_0", R.layout.activity_video_play_details);
       sKeys.put("layout/activity_view_all_read_details_0", R.layout.activity_view_all_read_details);
       sKeys.put("layout/activity_view_downloaded_0", R.layout.activity_view_downloaded);
+      sKeys.put("layout/additional_info_item_0", R.layout.additional_info_item);
       sKeys.put("layout/check_box_item_0", R.layout.check_box_item);
       sKeys.put("layout/comment_dialog_0", R.layout.comment_dialog);
       sKeys.put("layout/custom_hunt_btn_white_0", R.layout.custom_hunt_btn_white);
@@ -1796,6 +1815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dilog_deletereq_0", R.layout.dilog_deletereq);
       sKeys.put("layout/dilog_logout_0", R.layout.dilog_logout);
       sKeys.put("layout/dilog_remove_downloads_0", R.layout.dilog_remove_downloads);
+      sKeys.put("layout/drug_iteration_item_0", R.layout.drug_iteration_item);
       sKeys.put("layout/excercise_item_0", R.layout.excercise_item);
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);

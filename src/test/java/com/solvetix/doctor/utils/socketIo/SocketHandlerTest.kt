@@ -16,6 +16,11 @@ class SocketHandlerTest {
     private val server = TestServer.ensureStarted()
     private val context = RuntimeEnvironment.getApplication()
 
+    init {
+        // Screens tested earlier in the same JVM send events under the same names.
+        server.trackEvents.clear()
+    }
+
     private fun event(name: String): Map<*, *> {
         TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name } }
         return server.trackEvents.last { it["event"] == name }

@@ -3,11 +3,14 @@ package com.solvetix.doctor.ui.inclinic.model
 import android.os.Parcel
 import android.os.Parcelable
 
-/** Carried between screens in an intent. */
-class AdditionalInformationModel() : Parcelable {
-    constructor(parcel: Parcel) : this()
+/** What is known about one checked drug; carried between screens in an intent. */
+class AdditionalInformationModel(var name: String? = null, var description: String? = null) : Parcelable {
+    constructor(parcel: Parcel) : this(parcel.readString(), parcel.readString())
 
-    override fun writeToParcel(parcel: Parcel, flags: Int) {}
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
+        parcel.writeString(name)
+        parcel.writeString(description)
+    }
 
     override fun describeContents() = 0
 

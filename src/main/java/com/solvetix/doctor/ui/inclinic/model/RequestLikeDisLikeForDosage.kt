@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.inclinic.model
 
-class RequestLikeDisLikeForDosage
+class RequestLikeDisLikeForDosage(var contentId: Int = 0, var reaction: String = "", var type: String = "")

@@ -306,6 +306,7 @@ class DosageAndDurationActivity : AppCompatActivity() {
         })
 
         mViewModel!!.geminiData.observe(this, {
+            mBinding!!.progress.visibility = View.GONE
             if (it.status!!) {
                 val intent = Intent(this, DosageAndDurationResultActivity::class.java)
                 intent.putExtra("molecule_name", mBinding!!.moleculeEdt.text.toString())
