@@ -48,6 +48,7 @@ import com.solvetix.doctor.databinding.ActivityLockerPinBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginScreenBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginWithBussinessMailBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMainBindingImpl;
+import com.solvetix.doctor.databinding.ActivityMovieDetailBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyAuthorNameBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyBirthdayBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyCompanyNameBindingImpl;
@@ -60,6 +61,7 @@ import com.solvetix.doctor.databinding.ActivityMySpecialityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyStateCityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMylockerDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityNewMainBindingImpl;
+import com.solvetix.doctor.databinding.ActivityNoInternetBindingImpl;
 import com.solvetix.doctor.databinding.ActivityProBindingImpl;
 import com.solvetix.doctor.databinding.ActivityQuizaWebviewBindingImpl;
 import com.solvetix.doctor.databinding.ActivityReadCategoryBindingImpl;
@@ -76,6 +78,7 @@ import com.solvetix.doctor.databinding.ActivityVerifyOtpactivityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityVideoPlayDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewAllReadDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewDownloadedBindingImpl;
+import com.solvetix.doctor.databinding.ActivityViewProfileBindingImpl;
 import com.solvetix.doctor.databinding.CommentDialogBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntBtnWhiteBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntButtnBindingImpl;
@@ -250,6 +253,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITYMAIN = 45;
 
 
+  private static final int LAYOUT_ACTIVITYMOVIEDETAIL = 47;
 
   private static final int LAYOUT_ACTIVITYMYAUTHORNAME = 48;
 
@@ -281,6 +285,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYNEWMAIN = 59;
 
+  private static final int LAYOUT_ACTIVITYNOINTERNET = 60;
 
 
 
@@ -321,6 +326,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYVIEWDOWNLOADED = 79;
 
+  private static final int LAYOUT_ACTIVITYVIEWPROFILE = 80;
 
 
 
@@ -555,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_screen, LAYOUT_ACTIVITYLOGINSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_with_bussiness_mail, LAYOUT_ACTIVITYLOGINWITHBUSSINESSMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_movie_detail, LAYOUT_ACTIVITYMOVIEDETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_author_name, LAYOUT_ACTIVITYMYAUTHORNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_birthday, LAYOUT_ACTIVITYMYBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_company_name, LAYOUT_ACTIVITYMYCOMPANYNAME);
@@ -567,6 +574,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_state_city, LAYOUT_ACTIVITYMYSTATECITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mylocker_disclaimer, LAYOUT_ACTIVITYMYLOCKERDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_main, LAYOUT_ACTIVITYNEWMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_internet, LAYOUT_ACTIVITYNOINTERNET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quiza_webview, LAYOUT_ACTIVITYQUIZAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_category, LAYOUT_ACTIVITYREADCATEGORY);
@@ -583,6 +591,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_video_play_details, LAYOUT_ACTIVITYVIDEOPLAYDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_read_details, LAYOUT_ACTIVITYVIEWALLREADDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_downloaded, LAYOUT_ACTIVITYVIEWDOWNLOADED);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_profile, LAYOUT_ACTIVITYVIEWPROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog, LAYOUT_COMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_btn_white, LAYOUT_CUSTOMHUNTBTNWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_buttn, LAYOUT_CUSTOMHUNTBUTTN);
@@ -954,6 +963,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYMOVIEDETAIL: {
+        if ("layout/activity_movie_detail_0".equals(tag)) {
+          return new ActivityMovieDetailBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_movie_detail is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYMYAUTHORNAME: {
         if ("layout/activity_my_author_name_0".equals(tag)) {
           return new ActivityMyAuthorNameBindingImpl(component, view);
@@ -1044,6 +1059,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNewMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYNOINTERNET: {
+        if ("layout/activity_no_internet_0".equals(tag)) {
+          return new ActivityNoInternetBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPRO: {
         if ("layout/activity_pro_0".equals(tag)) {
@@ -1140,6 +1161,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityViewDownloadedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_view_downloaded is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYVIEWPROFILE: {
+        if ("layout/activity_view_profile_0".equals(tag)) {
+          return new ActivityViewProfileBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_view_profile is invalid. Received: " + tag);
       }
       case  LAYOUT_COMMENTDIALOG: {
         if ("layout/comment_dialog_0".equals(tag)) {
@@ -1710,6 +1737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_screen_0", R.layout.activity_login_screen);
       sKeys.put("layout/activity_login_with_bussiness_mail_0", R.layout.activity_login_with_bussiness_mail);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_movie_detail_0", R.layout.activity_movie_detail);
       sKeys.put("layout/activity_my_author_name_0", R.layout.activity_my_author_name);
       sKeys.put("layout/activity_my_birthday_0", R.layout.activity_my_birthday);
       sKeys.put("layout/activity_my_company_name_0", R.layout.activity_my_company_name);
@@ -1722,6 +1750,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_state_city_0", R.layout.activity_my_state_city);
       sKeys.put("layout/activity_mylocker_disclaimer_0", R.layout.activity_mylocker_disclaimer);
       sKeys.put("layout/activity_new_main_0", R.layout.activity_new_main);
+      sKeys.put("layout/activity_no_internet_0", R.layout.activity_no_internet);
       sKeys.put("layout/activity_pro_0", R.layout.activity_pro);
       sKeys.put("layout/activity_quiza_webview_0", R.layout.activity_quiza_webview);
       sKeys.put("layout/activity_read_category_0", R.layout.activity_read_category);
@@ -1738,6 +1767,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_video_play_details_0", R.layout.activity_video_play_details);
       sKeys.put("layout/activity_view_all_read_details_0", R.layout.activity_view_all_read_details);
       sKeys.put("layout/activity_view_downloaded_0", R.layout.activity_view_downloaded);
+      sKeys.put("layout/activity_view_profile_0", R.layout.activity_view_profile);
       sKeys.put("layout/comment_dialog_0", R.layout.comment_dialog);
       sKeys.put("layout/custom_hunt_btn_white_0", R.layout.custom_hunt_btn_white);
       sKeys.put("layout/custom_hunt_buttn_0", R.layout.custom_hunt_buttn);

@@ -358,7 +358,7 @@ class SplashScreenActivity : AppCompatActivity() {
                                     startActivity(intent)
                                 } else if (contentType == "4") {
                                     val intent = Intent(this, QuizaWebviewActivity::class.java)
-                                    intent.putExtra("url", contentID)
+                                    intent.putExtra("url", contentID?.replaceFirst("qqqq", "#"))
                                     intent.putExtra("title", "Quiz")
                                     startActivity(intent)
                                 } else if (contentType == "5") {
@@ -392,7 +392,7 @@ class SplashScreenActivity : AppCompatActivity() {
                                             finish()
                                         } else {
                                             val qualification = sessionManager!!.qualification
-                                            if (qualification.isNullOrEmpty()) {
+                                            if (qualification.isNullOrEmpty() && sessionManager!!.isOtherSpeciality.isNullOrEmpty()) {
                                                 val intent = Intent(this, MyQualificationActivity::class.java)
                                                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                                 startActivity(intent)
@@ -438,7 +438,7 @@ class SplashScreenActivity : AppCompatActivity() {
                                 if (deepLink != null) {
                                     val territory_name = deepLink.getQueryParameter("territory_name")
                                     val division = deepLink.getQueryParameter("division")
-                                    Log.d("Deeplink", territory_name!! + division!!)
+                                    Log.d("Deeplink", territory_name + division)
                                     sessionManager!!.saveTerritoryName(territory_name)
                                     sessionManager!!.saveDivision(division)
                                     Toast.makeText(this, territory_name + division, Toast.LENGTH_SHORT).show()
@@ -490,7 +490,7 @@ class SplashScreenActivity : AppCompatActivity() {
                                     } else if (territory_name != null) {
                                         sessionManager!!.saveTerritoryName(territory_name)
                                         sessionManager!!.saveDivision(division)
-                                        Log.d("Deeplink", territory_name + division!!)
+                                        Log.d("Deeplink", territory_name + division)
                                         startActivity(Intent(this, NewMainActivity::class.java))
                                     }
                                 } else {
@@ -649,7 +649,7 @@ class SplashScreenActivity : AppCompatActivity() {
 
                                         val territory_name = deepLink.getQueryParameter("territory_name")
                                         val division = deepLink.getQueryParameter("division")
-                                        Log.d("Deeplink", territory_name!! + division!!)
+                                        Log.d("Deeplink", territory_name + division)
                                         sessionManager!!.saveTerritoryName(territory_name)
                                         sessionManager!!.saveDivision(division)
                                         Toast.makeText(this, territory_name + division, Toast.LENGTH_SHORT).show()

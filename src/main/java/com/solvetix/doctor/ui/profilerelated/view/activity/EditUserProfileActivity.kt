@@ -218,6 +218,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         mBinding.tvRequestToDeleteAccount.setOnClickListener {
             showDeletePopUp()
         }
+        setChipAdapter(mSelectedlist)
         mBinding.selectall.setOnClickListener {
             // The interests returned for the current speciality are marked as all selected.
             adapter.sendAllselected(mSelectedlist)
@@ -295,6 +296,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
                 mStateInfo.clear()
                 stateList.clear()
                 mCountry = countryList[position]
+                mStatePosition = 0
                 // A Spinner reports its initial selection after an adapter is set, so this also
                 // loads the states the first time. The country id is looked up by name in
                 // spinnerMap and is null when the name is not there. spinnerMap is filled only by
@@ -387,11 +389,10 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         logoutDialog.show()
         mBinding1!!.btnYes.setOnClickListener {
             // Login type 2 signs out of Facebook and type 1 signs out of Google, each before the
-            // logout request.
+            // logout request; type 1 sends it once Google reports the sign-out.
             if (sessionManager.user.loginType == 2) {
                 val faceBookLoginManager = FaceBookLoginManager(this) { }
                 faceBookLoginManager.onClickLogout()
-                logoutApi()
             }
             if (sessionManager.user.loginType == 1) {
                 val googleLoginManager = GoogleLoginManager(this)
@@ -400,7 +401,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
                     logoutApi()
                 }
             }
-            logoutApi()
+            if (sessionManager.user.loginType != 1) logoutApi()
         }
         mBinding1.btnNo.setOnClickListener {
             logoutDialog.hide()
@@ -846,6 +847,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
                     chipString = it.data
                     mSelectedlist.addAll(it.data.trim().split(","))
                 }
+                adapter.notifyDataSetChanged()
             }
         }
 
