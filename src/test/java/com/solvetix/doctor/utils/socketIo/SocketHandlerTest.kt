@@ -16,14 +16,10 @@ class SocketHandlerTest {
     private val server = TestServer.ensureStarted()
     private val context = RuntimeEnvironment.getApplication()
 
-    init {
-        // Screens tested earlier in the same JVM send events under the same names.
-        server.trackEvents.clear()
-    }
-
-    private fun event(name: String): Map<*, *> {
-        TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name } }
-        return server.trackEvents.last { it["event"] == name }
+    /** The event this test sent: other tests in the same JVM send the same names under other tokens. */
+    private fun event(name: String, token: String): Map<*, *> {
+        TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name && it["token"] == token } }
+        return server.trackEvents.last { it["event"] == name && it["token"] == token }
     }
 
     @Test
@@ -36,7 +32,7 @@ class SocketHandlerTest {
         SocketHandler.shared.emitTrack("Diet Plan Screen", "DietPlan_Generate_Click", "5",
             "2024-01-01 10:00:00", "2024-01-01 10:00:05", data, context)
 
-        val event = event("DietPlan_Generate_Click")
+        val event = event("DietPlan_Generate_Click", "Bearer tracker")
         assertEquals("Diet Plan Screen", event["screen"])
         assertEquals("5", event["duration"])
         assertEquals("2024-01-01 10:00:00", event["start_date"])
@@ -48,8 +44,9 @@ class SocketHandlerTest {
 
     @Test
     fun timeOnAScreenIsReportedInWholeSeconds() {
+        SessionManager(context).saveAccessToken("Bearer timer")
         TimeViewModel(context).setTime(1_000L, 8_900L, "InClinic_Screen")
-        val event = event("InClinic_Screen_Time_Spent")
+        val event = event("InClinic_Screen_Time_Spent", "Bearer timer")
         assertEquals("InClinic_Screen", event["screen"])
         assertEquals("7", event["duration"])
     }
