@@ -90,6 +90,17 @@ class DosageAndDurationActivityTest {
     }
 
     @Test
+    fun aCrossClearsItsFieldAndTheDisclaimerOpens() {
+        text(R.id.age_edt, "30")
+        assertEquals(View.VISIBLE, activity.findViewById<View>(R.id.age_cross).visibility)
+        activity.findViewById<View>(R.id.age_cross).performClick()
+        assertEquals("", activity.findViewById<EditText>(R.id.age_edt).text.toString())
+        assertEquals(View.GONE, activity.findViewById<View>(R.id.age_cross).visibility)
+        activity.findViewById<View>(R.id.edt_frame_layout).performClick()
+        assertEquals(DosesDisclaimerActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun theResultShowsTheAnswerAndALikeAndACommentReachTheServer() {
         val intent = Intent(RuntimeEnvironment.getApplication(), DosageAndDurationResultActivity::class.java)
             .putExtra("molecule_name", "Ibuprofen").putExtra("symptoms", "back pain")

@@ -81,6 +81,8 @@ class DrugCheckerActivityTest {
         assertEquals(listOf("Major"), rows(result, R.id.rv_result, R.id.txt_severity))
         assertEquals(listOf("Warfarin", "Aspirin"), rows(result, R.id.rv_additionalInfo, R.id.txt_name))
         assertEquals(View.GONE, result.findViewById<View>(R.id.ll_notFound).visibility)
+        result.findViewById<View>(R.id.edt_frame_layout).performClick()
+        assertEquals(DrugDisclaimerActivity::class.java.name, shadowOf(result).nextStartedActivity.component!!.className)
     }
 
     @Test
