@@ -13,9 +13,6 @@ import com.solvetix.doctor.ui.inclinic.model.DrugDosageResponce
 import com.solvetix.doctor.ui.inclinic.model.RequestLikeDisLikeForDosage
 import com.solvetix.doctor.ui.read.model.CommentResponce
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Molecule suggestions, the two dosage requests (standard and Gemini) and the reactions and
@@ -32,40 +29,24 @@ class DosageAndDurationViewModel(application: Application) : AndroidViewModel(ap
     private var mCommentData = MutableLiveData<CommentResponce>()
 
     fun getAllMolecules(accessToken: String) {
-        Observable.defer { mRepository.getAllMolecules(accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(allMoleculesList, mErrorMsg))
+        publish(allMoleculesList, mErrorMsg) { mRepository.getAllMolecules(accessToken) }
     }
 
     fun getDrugDosageData(
         age: String, molecule: String, symptoms: String, pestientType: String, accessToken: String
     ) {
-        Observable.defer {
-            mRepository.getDrugDosage(age, molecule, symptoms, pestientType, accessToken)
-        }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(dosageDurationData, mErrorMsg))
+        publish(dosageDurationData, mErrorMsg) { mRepository.getDrugDosage(age, molecule, symptoms, pestientType, accessToken) }
     }
 
     fun getGeminiData(
         age: String, molecule: String, symptoms: String, pestientType: String, accessToken: String
     ) {
-        Observable.defer {
-            mRepository.getGeminiData(age, molecule, symptoms, pestientType, accessToken)
-        }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(geminiData, mErrorMsg))
+        publish(geminiData, mErrorMsg) { mRepository.getGeminiData(age, molecule, symptoms, pestientType, accessToken) }
     }
 
     //like and dislike
     fun getLikedislike(accessToken: String?, request: RequestLikeDisLikeForDosage) {
-        Observable.defer { mRepository.setLikeOrDislikeDosage(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(mLikeDislikeData, mErrorMsg))
+        publish(mLikeDislikeData, mErrorMsg) { mRepository.setLikeOrDislikeDosage(request, accessToken) }
     }
 
     fun likeDislikeData(): MutableLiveData<LikeOrDislikeResponse> {
@@ -73,10 +54,7 @@ class DosageAndDurationViewModel(application: Application) : AndroidViewModel(ap
     }
 
     fun setComment(request: ChatGptCommentRequest, accessToken: String?) {
-        Observable.defer { mRepository.setChatGPTComment(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(mCommentData, mErrorMsg))
+        publish(mCommentData, mErrorMsg) { mRepository.setChatGPTComment(request, accessToken) }
     }
 
     fun getCommntResponse(): MutableLiveData<CommentResponce> {

@@ -15,9 +15,6 @@ import com.solvetix.doctor.ui.inclinic.model.DrugCheckerGeminiResponse
 import com.solvetix.doctor.ui.inclinic.model.DrugToDrugNewV2Responce
 import com.solvetix.doctor.ui.read.model.CommentResponce
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Drug name suggestions, the interaction check (standard or Gemini) and the reactions and comments
@@ -34,32 +31,20 @@ class DrugCheckerViewModel(application: Application) : AndroidViewModel(applicat
     private var mCommentData = MutableLiveData<CommentResponce>()
 
     fun getAllDrugs(accessToken: String?) {
-        Observable.defer { mRepository.getAllDrugs(accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(allDrugsList, mErrorMsg))
+        publish(allDrugsList, mErrorMsg) { mRepository.getAllDrugs(accessToken) }
     }
 
     fun getV2DrugChecker(accessToken: String?, request: AllDrugRequest) {
-        Observable.defer { mRepository.getV2DrugChecker(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(drugCheckerV2Data, mErrorMsg))
+        publish(drugCheckerV2Data, mErrorMsg) { mRepository.getV2DrugChecker(request, accessToken) }
     }
 
     fun getDrugCheckerGemini(accessToken: String?, request: AllDrugRequest) {
-        Observable.defer { mRepository.getDrugCheckerGemini(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(drugCheckerGeminiData, mErrorMsg))
+        publish(drugCheckerGeminiData, mErrorMsg) { mRepository.getDrugCheckerGemini(request, accessToken) }
     }
 
     //like and dislike
     fun getLikedislike(accessToken: String?, request: LikeDislikeForImagingOrDietAndDrugRequest) {
-        Observable.defer { mRepository.setLikeDisLikeForImaging(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(mLikeDislikeData, mErrorMsg))
+        publish(mLikeDislikeData, mErrorMsg) { mRepository.setLikeDisLikeForImaging(request, accessToken) }
     }
 
     fun likeDislikeData(): MutableLiveData<LikeOrDislikeResponse> {
@@ -67,10 +52,7 @@ class DrugCheckerViewModel(application: Application) : AndroidViewModel(applicat
     }
 
     fun setComment(request: ChatGptCommentRequest, accessToken: String?) {
-        Observable.defer { mRepository.setChatGPTComment(request, accessToken) }
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(LiveDataObserver(mCommentData, mErrorMsg))
+        publish(mCommentData, mErrorMsg) { mRepository.setChatGPTComment(request, accessToken) }
     }
 
     fun getCommntResponse(): MutableLiveData<CommentResponce> {

@@ -6,8 +6,11 @@ import androidx.lifecycle.MutableLiveData
 
 import com.google.gson.JsonParser
 
+import io.reactivex.Observable
 import io.reactivex.Observer
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
 
 import retrofit2.HttpException
 
@@ -43,4 +46,12 @@ internal class LiveDataObserver<T : Any>(
     override fun onComplete() {
         Log.d("error", "completed")
     }
+}
+
+/** Runs a repository call off the main thread and publishes its answer into [target]. */
+internal fun <T : Any> publish(target: MutableLiveData<T>, errorMsg: MutableLiveData<String>, call: () -> Observable<T>) {
+    Observable.defer(call)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(LiveDataObserver(target, errorMsg))
 }
