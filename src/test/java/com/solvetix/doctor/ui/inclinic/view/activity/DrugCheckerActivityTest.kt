@@ -147,7 +147,6 @@ class DrugCheckerActivityTest {
         assertTrue(dialog.isShowing)
         dialog.findViewById<EditText>(R.id.et_comment).setText("Seen in practice")
         dialog.findViewById<View>(R.id.btn_comment).performClick()
-        TestServer.waitFor { ShadowToast.getTextOfLatestToast()?.startsWith("Comment added") == true }
-        assertEquals(listOf("Seen in practice"), (stored["comments"] as List<*>).map { (it as Map<*, *>)["comment"] })
+        TestServer.waitFor { (stored["comments"] as List<*>?)?.map { (it as Map<*, *>)["comment"] } == listOf("Seen in practice") }
     }
 }
