@@ -35,6 +35,9 @@ interface Routes {
 
 class HttpError(val code: Int, message: String) : Exception(message)
 
+/** A route's answer sent as it is (a file's bytes) rather than as JSON. */
+class Raw(val bytes: ByteArray, val type: String)
+
 class Part(val name: String, val fileName: String?, val bytes: ByteArray) {
     val text: String get() = String(bytes)
 }
@@ -119,8 +122,8 @@ class StubServer(val port: Int) {
         } catch (e: HttpError) {
             e.code to mapOf("status" to false, "message" to e.message)
         }
-        val bytes = gson.toJson(reply).toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+        val bytes = (reply as? Raw)?.bytes ?: gson.toJson(reply).toByteArray()
+        exchange.responseHeaders.add("Content-Type", (reply as? Raw)?.type ?: "application/json; charset=utf-8")
         exchange.sendResponseHeaders(code, bytes.size.toLong())
         exchange.responseBody.write(bytes)
     }

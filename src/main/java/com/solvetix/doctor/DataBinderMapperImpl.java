@@ -42,6 +42,8 @@ import com.solvetix.doctor.databinding.ActivityFilesAddDownloadsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHelpBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntResultBindingImpl;
+import com.solvetix.doctor.databinding.ActivityImagingBindingImpl;
+import com.solvetix.doctor.databinding.ActivityImagingDisclimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingSelectOrganBindingImpl;
 import com.solvetix.doctor.databinding.ActivityInviteToContributeBindingImpl;
@@ -61,6 +63,7 @@ import com.solvetix.doctor.databinding.ActivityMySpecialityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyStateCityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMylockerDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityNewMainBindingImpl;
+import com.solvetix.doctor.databinding.ActivityPlayerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityProBindingImpl;
 import com.solvetix.doctor.databinding.ActivityQuizaWebviewBindingImpl;
 import com.solvetix.doctor.databinding.ActivityReadCategoryBindingImpl;
@@ -238,7 +241,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHUNTRESULT = 35;
 
+  private static final int LAYOUT_ACTIVITYIMAGING = 36;
 
+  private static final int LAYOUT_ACTIVITYIMAGINGDISCLIMER = 37;
 
 
   private static final int LAYOUT_ACTIVITYIMAGINGREPORT = 39;
@@ -290,6 +295,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYPLAYER = 63;
 
   private static final int LAYOUT_ACTIVITYPRO = 64;
 
@@ -559,6 +565,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt, LAYOUT_ACTIVITYHUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt_result, LAYOUT_ACTIVITYHUNTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging, LAYOUT_ACTIVITYIMAGING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_disclimer, LAYOUT_ACTIVITYIMAGINGDISCLIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_report, LAYOUT_ACTIVITYIMAGINGREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_select_organ, LAYOUT_ACTIVITYIMAGINGSELECTORGAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_to_contribute, LAYOUT_ACTIVITYINVITETOCONTRIBUTE);
@@ -578,6 +586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_state_city, LAYOUT_ACTIVITYMYSTATECITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mylocker_disclaimer, LAYOUT_ACTIVITYMYLOCKERDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_main, LAYOUT_ACTIVITYNEWMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, LAYOUT_ACTIVITYPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quiza_webview, LAYOUT_ACTIVITYQUIZAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_category, LAYOUT_ACTIVITYREADCATEGORY);
@@ -933,6 +942,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_hunt_result is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYIMAGING: {
+        if ("layout/activity_imaging_0".equals(tag)) {
+          return new ActivityImagingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_imaging is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGINGDISCLIMER: {
+        if ("layout/activity_imaging_disclimer_0".equals(tag)) {
+          return new ActivityImagingDisclimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_imaging_disclimer is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYIMAGINGREPORT: {
         if ("layout/activity_imaging_report_0".equals(tag)) {
           return new ActivityImagingReportBindingImpl(component, view);
@@ -1065,6 +1086,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityNewMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_new_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYPLAYER: {
+        if ("layout/activity_player_0".equals(tag)) {
+          return new ActivityPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYPRO: {
         if ("layout/activity_pro_0".equals(tag)) {
@@ -1749,6 +1776,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
       sKeys.put("layout/activity_hunt_0", R.layout.activity_hunt);
       sKeys.put("layout/activity_hunt_result_0", R.layout.activity_hunt_result);
+      sKeys.put("layout/activity_imaging_0", R.layout.activity_imaging);
+      sKeys.put("layout/activity_imaging_disclimer_0", R.layout.activity_imaging_disclimer);
       sKeys.put("layout/activity_imaging_report_0", R.layout.activity_imaging_report);
       sKeys.put("layout/activity_imaging_select_organ_0", R.layout.activity_imaging_select_organ);
       sKeys.put("layout/activity_invite_to_contribute_0", R.layout.activity_invite_to_contribute);
@@ -1768,6 +1797,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_my_state_city_0", R.layout.activity_my_state_city);
       sKeys.put("layout/activity_mylocker_disclaimer_0", R.layout.activity_mylocker_disclaimer);
       sKeys.put("layout/activity_new_main_0", R.layout.activity_new_main);
+      sKeys.put("layout/activity_player_0", R.layout.activity_player);
       sKeys.put("layout/activity_pro_0", R.layout.activity_pro);
       sKeys.put("layout/activity_quiza_webview_0", R.layout.activity_quiza_webview);
       sKeys.put("layout/activity_read_category_0", R.layout.activity_read_category);

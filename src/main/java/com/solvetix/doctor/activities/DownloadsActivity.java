@@ -79,9 +79,6 @@ public class DownloadsActivity extends AppCompatActivity {
         }else{
             binding.tvNoDownloads.setVisibility(View.GONE);
         }
-        // Listens for "download_progress" broadcasts, which this screen also sends itself when a
-        // download completes.
-        LocalBroadcastManager.getInstance(DownloadsActivity.this).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
         downloadsAdapter.setOnItemClick(new DownloadsAdapter.OnItemClick() {
             @Override
             public void onDownloadClick(Downloads model, ItemDownloadsBinding adapterBinding) {
@@ -169,7 +166,9 @@ public class DownloadsActivity extends AppCompatActivity {
     @Override
     protected void onStart() {
         super.onStart();
-
+        // Listens for "download_progress" broadcasts, which this screen also sends itself when a
+        // download completes. Registered on every start, as onStop unregisters it.
+        LocalBroadcastManager.getInstance(DownloadsActivity.this).registerReceiver(downLoadReceiver, new IntentFilter("download_progress"));
     }
 
     @Override
@@ -181,13 +180,12 @@ public class DownloadsActivity extends AppCompatActivity {
         if(isDownloading) {
             PRDownloader.pause(downloadID);
             // Mark every unfinished download as paused
-            for (int i = 0; i < sessionManager.getDownloads().size(); i++) {
-                // Entries are read fresh from sessionManager on each step because they are removed
-                // and re-added. Status 4 entries are left alone, and every other status becomes 2.
-                if (sessionManager.getDownloads().get(i).getDownloadStatus()!=4) {
-                    Downloads model = sessionManager.getDownloads().get(i);
+            // Each stored entry is visited once, though it is removed and re-added at the end.
+            // Status 4 entries are left alone, and every other status becomes 2.
+            for (Downloads model : sessionManager.getDownloads()) {
+                if (model.getDownloadStatus()!=4) {
+                    sessionManager.removeObjectFromDownloads(model);
                     model.setDownloadStatus(2);
-                    sessionManager.removeObjectFromDownloads(sessionManager.getDownloads().get(i));
                     sessionManager.addToDownloads(model);
                 }
             }
@@ -195,11 +193,13 @@ public class DownloadsActivity extends AppCompatActivity {
     }
 
     /**
-     * The isDownloading flag set here is cleared by onDownloadComplete or onError.
+     * The isDownloading flag set here is cleared at once when the file already exists, else by
+     * onDownloadComplete or onError.
      */
     private void startDownload(Downloads model,ItemDownloadsBinding adapterBinding) {
        if (!isDownloading){
            isDownloading = true;
+           downloadingProgress = 0;
            // Status 0 is stored first and becomes 1 once PRDownloader reports the start.
            model.setDownloadStatus(0);
             // Play and pause act on the downloadID field, so they target whichever download was
@@ -228,6 +228,7 @@ public class DownloadsActivity extends AppCompatActivity {
            if (new File(model.getPath()+"/"+model.getFileName()).exists()){
                model.setDownloadStatus(4);
                sessionManager.addToDownloads(model);
+               isDownloading = false;
                Toast.makeText(this, getString(R.string.download_completed), Toast.LENGTH_SHORT).show();
                adapterBinding.progress.setVisibility(View.GONE);
                adapterBinding.imgPlay.setVisibility(View.GONE);

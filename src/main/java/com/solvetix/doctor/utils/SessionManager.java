@@ -236,6 +236,8 @@ public class SessionManager {
                     }
 
                     downloadsList.remove(i);
+                    // The next entry has moved into slot i, so it is checked next.
+                    i--;
                     Log.i("TAG", "removeFromDownloads: " + downloadsList.size());
                     Gson gson = new Gson();
                     String json = gson.toJson(downloadsList);

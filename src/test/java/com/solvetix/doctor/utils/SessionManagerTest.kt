@@ -46,9 +46,10 @@ class SessionManagerTest {
         val second = Downloads("http://127.0.0.1/b.mp4", dir.path, "b.mp4", "b", 2, 0, 0)
         session.addToDownloads(first)
         session.addToDownloads(second)
+        session.addToDownloads(second)
 
         session.removeObjectFromDownloads(first.copy())
-        assertEquals(listOf(second), session.downloads)
+        assertEquals(listOf(second, second), session.downloads)
 
         val file = File(dir, "b.mp4").apply { writeText("x") }
         session.removeFileFromDownloads(second.copy())

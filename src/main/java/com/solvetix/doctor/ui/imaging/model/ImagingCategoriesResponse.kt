@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.imaging.model
 
-class ImagingCategoriesResponse
+class ImagingCategoriesResponse(var status: Boolean? = null, var message: String? = null, var data: List<String>? = null)

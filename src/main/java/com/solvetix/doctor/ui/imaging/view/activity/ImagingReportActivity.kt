@@ -611,15 +611,15 @@ class ImagingReportActivity : AppCompatActivity() {
             var ShortanalysisData: String? = ""
             var detailanalysisData: String? = ""
             // All three keywords must be present, otherwise the whole text stays in Type and the
-            // other two are empty. Each variable takes the text before its keyword, so they
-            // overlap. For "A Type: B Short Analysis: C Detailed Analysis: D": Type = "A ",
-            // Shortanalysis = "A Type: B ", detailanalysis = "A Type: B Short Analysis: C ".
+            // other two are empty. Each variable takes its own section, from its keyword to the
+            // next. For "A Type: B Short Analysis: C Detailed Analysis: D": Type = "Type: B ",
+            // Shortanalysis = "Short Analysis: C ", detailanalysis = "Detailed Analysis: D".
             if (result != null && result1 != null && result2 != null) {
-                Type = result.first
+                Type = result1.first.removePrefix(result.first)
                 TypeData = result.second
-                Shortanalysis = result1.first
+                Shortanalysis = result2.first.removePrefix(result1.first)
                 ShortanalysisData = result1.second
-                detailanalysis = result2.first
+                detailanalysis = result2.second
                 detailanalysisData = result2.second
 
             }

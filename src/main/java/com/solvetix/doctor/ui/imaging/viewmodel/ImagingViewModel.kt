@@ -1,0 +1,65 @@
+package com.solvetix.doctor.ui.imaging.viewmodel
+
+import android.app.Application
+import android.util.Log
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+
+import com.solvetix.doctor.repository2v0.Repository
+import com.solvetix.doctor.ui.hunt.model.LikeOrDislikeResponse
+import com.solvetix.doctor.ui.imaging.model.ImagingCategoriesResponse
+import com.solvetix.doctor.ui.imaging.model.LikeDislikeForImagingOrDietAndDrugRequest
+import com.solvetix.doctor.ui.imaging.newmodel.NewImagingReportModel
+import com.solvetix.doctor.ui.inclinic.model.ChatGptCommentRequest
+import com.solvetix.doctor.ui.read.model.CommentResponce
+
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+
+/**
+ * Radiology requests: the categories, the report for an uploaded image, and the reaction and
+ * comment on a report. Each publishes its response into its own MutableLiveData; failures are
+ * only logged.
+ */
+class ImagingViewModel(application: Application) : AndroidViewModel(application) {
+
+    private var mRepository: Repository = Repository()
+    private val mCategoriesData = MutableLiveData<ImagingCategoriesResponse>()
+    private val mOldImagingReportData = MutableLiveData<NewImagingReportModel>()
+    private val mImagingReportData = MutableLiveData<NewImagingReportModel>()
+    private val mLikeDislikeData = MutableLiveData<LikeOrDislikeResponse>()
+    private val mCommentData = MutableLiveData<CommentResponce>()
+
+    fun getImagingCategories(accessToken: String?) =
+        load(mCategoriesData) { mRepository.getImagingCategoriesData(accessToken) }
+
+    fun imagingCategoriesData(): LiveData<ImagingCategoriesResponse> = mCategoriesData
+
+    fun getoldImagingReport(accessToken: String?, imagePath: String, category: String) =
+        load(mOldImagingReportData) { mRepository.getOldImagingReport(accessToken, imagePath, category) }
+
+    fun oldimagingReportData(): LiveData<NewImagingReportModel> = mOldImagingReportData
+
+    fun imagingReportData(): LiveData<NewImagingReportModel> = mImagingReportData
+
+    fun getLikedislike(accessToken: String?, request: LikeDislikeForImagingOrDietAndDrugRequest) =
+        load(mLikeDislikeData) { mRepository.setLikeDisLikeForImaging(request, accessToken) }
+
+    fun likeDislikeData(): LiveData<LikeOrDislikeResponse> = mLikeDislikeData
+
+    fun setComment(request: ChatGptCommentRequest, accessToken: String?) =
+        load(mCommentData) { mRepository.setChatGPTComment(request, accessToken) }
+
+    fun getCommntResponse(): LiveData<CommentResponce> = mCommentData
+
+    // defer runs the repository call on the io thread; the result is set on the main thread.
+    private fun <T> load(data: MutableLiveData<T>, call: () -> Observable<T>) {
+        Observable.defer(call)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ data.value = it }, { Log.d("error", it.message.toString()) })
+    }
+}
