@@ -1,9 +1,13 @@
 package com.solvetix.doctor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.solvetix.doctor.R;
 
 /**
  * The radiology start screen: the category list and the upload button.
@@ -20,5 +24,10 @@ public abstract class ActivityImagingBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnUpload = btnUpload;
     this.spCategory = spCategory;
+  }
+
+  @NonNull
+  public static ActivityImagingBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityImagingBinding>inflateInternal(inflater, R.layout.activity_imaging, null, false, DataBindingUtil.getDefaultComponent());
   }
 }

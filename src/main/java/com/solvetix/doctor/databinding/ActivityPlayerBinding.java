@@ -1,9 +1,13 @@
 package com.solvetix.doctor.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.solvetix.doctor.R;
 
 /**
  * The player screen: its player view.
@@ -16,5 +20,10 @@ public abstract class ActivityPlayerBinding extends ViewDataBinding {
       com.google.android.exoplayer2.ui.PlayerView playerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.playerView = playerView;
+  }
+
+  @NonNull
+  public static ActivityPlayerBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<ActivityPlayerBinding>inflateInternal(inflater, R.layout.activity_player, null, false, DataBindingUtil.getDefaultComponent());
   }
 }
