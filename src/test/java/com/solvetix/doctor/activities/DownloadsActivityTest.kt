@@ -106,6 +106,18 @@ class DownloadsActivityTest {
     }
 
     @Test
+    fun leavingWhileDownloadingMarksEveryUnfinishedDownloadPaused() {
+        store("big.mp4", 8_000_000)
+        store("later.mp4", 1_000)
+        store("last.mp4", 1_000)
+        val controller = Robolectric.buildActivity(DownloadsActivity::class.java).setup()
+        row(controller.get(), 0).imgDownload.performClick()
+        controller.pause().stop().destroy()
+        TestServer.waitFor { stored("big.mp4").downloadStatus == 2 }
+        assertEquals(listOf(2, 2), listOf(stored("later.mp4").downloadStatus, stored("last.mp4").downloadStatus))
+    }
+
+    @Test
     fun removeConfirmedDeletesTheFileAndTheEntry() {
         store("old.mp4", 10, status = 4)
         val file = File(target, "old.mp4").apply { parentFile!!.mkdirs() }.apply { writeText("x") }

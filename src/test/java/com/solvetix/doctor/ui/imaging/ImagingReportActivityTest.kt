@@ -17,6 +17,7 @@ import com.solvetix.doctor.R
 import com.solvetix.doctor.TestServer
 import com.solvetix.doctor.model.UserRegistration
 import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
+import com.solvetix.doctor.ui.imaging.view.activity.ImagingDisclimerActivity
 import com.solvetix.doctor.ui.imaging.view.activity.ImagingReportActivity
 import com.solvetix.doctor.utils.SessionManager
 import org.junit.Assert.assertEquals
@@ -93,6 +94,16 @@ class ImagingReportActivityTest {
         dialog.findViewById<EditText>(R.id.et_comment)!!.setText("Matches the study")
         dialog.findViewById<View>(R.id.btn_comment)!!.performClick()
         TestServer.waitFor { ShadowToast.getTextOfLatestToast() == "Comment added (1 on this result)" }
+
+        report.mBinding.exportTxt.performClick()
+        val export = shadowOf(report).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, export.action)
+        assertTrue(export.dataString!!, export.dataString!!.matches(Regex(".*/export\\?id=[1-9][0-9]*")))
+        report.mBinding.imageShare.performClick()
+        val shared = shadowOf(report).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.endsWith(export.dataString!!))
+        report.mBinding.edtDisclimer.performClick()
+        assertEquals(ImagingDisclimerActivity::class.java.name, shadowOf(report).nextStartedActivity.component!!.className)
 
         report.mBinding.copyTxt.performClick()
         val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
