@@ -16,9 +16,9 @@ class SocketHandlerTest {
     private val server = TestServer.ensureStarted()
     private val context = RuntimeEnvironment.getApplication()
 
-    private fun event(name: String): Map<*, *> {
-        TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name } }
-        return server.trackEvents.last { it["event"] == name }
+    private fun event(name: String, match: (Map<*, *>) -> Boolean = { true }): Map<*, *> {
+        TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name && match(it) } }
+        return server.trackEvents.last { it["event"] == name && match(it) }
     }
 
     @Test
@@ -31,7 +31,8 @@ class SocketHandlerTest {
         SocketHandler.shared.emitTrack("Diet Plan Screen", "DietPlan_Generate_Click", "5",
             "2024-01-01 10:00:00", "2024-01-01 10:00:05", data, context)
 
-        val event = event("DietPlan_Generate_Click")
+        // The diet screen's own tests send this event too, under their tokens.
+        val event = event("DietPlan_Generate_Click") { it["token"] == "Bearer tracker" }
         assertEquals("Diet Plan Screen", event["screen"])
         assertEquals("5", event["duration"])
         assertEquals("2024-01-01 10:00:00", event["start_date"])
