@@ -117,9 +117,9 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         mBinding.dietaryRestrictionsEdt.setText("")
         mBinding.ethnicityEdt.setSelection(0)
         mBinding.instructionsEdt.setText("")
+        dietryrestictionListFinal = ""
         // The diet type dialog is rebuilt here and not on click. The click listener's !! depends
         // on onResume having run first, which always happens before the user can tap.
-        dietryrestictionListFinal = ""
         dietaryrestrictionsPopu()
         // Cleared so repeated submits don't pile up earlier diet types in the list sent to the
         // report.
