@@ -48,6 +48,7 @@ import com.solvetix.doctor.databinding.ActivityLockerPinBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginScreenBindingImpl;
 import com.solvetix.doctor.databinding.ActivityLoginWithBussinessMailBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMainBindingImpl;
+import com.solvetix.doctor.databinding.ActivityMedicalCalculatorBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyAuthorNameBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyBirthdayBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMyCompanyNameBindingImpl;
@@ -135,6 +136,7 @@ import com.solvetix.doctor.databinding.ShimmarDashboardBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerDiscoverBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerLivetvBindingImpl;
 import com.solvetix.doctor.databinding.ShimmerWatchlistBindingImpl;
+import com.solvetix.doctor.databinding.TranslaterActivityBindingImpl;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -249,6 +251,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYMAIN = 45;
 
+  private static final int LAYOUT_ACTIVITYMEDICALCALCULATOR = 46;
 
 
   private static final int LAYOUT_ACTIVITYMYAUTHORNAME = 48;
@@ -496,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_SHIMMERWATCHLIST = 182;
 
+  private static final int LAYOUT_TRANSLATERACTIVITY = 185;
 
 
   /**
@@ -555,6 +559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_screen, LAYOUT_ACTIVITYLOGINSCREEN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login_with_bussiness_mail, LAYOUT_ACTIVITYLOGINWITHBUSSINESSMAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_medical_calculator, LAYOUT_ACTIVITYMEDICALCALCULATOR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_author_name, LAYOUT_ACTIVITYMYAUTHORNAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_birthday, LAYOUT_ACTIVITYMYBIRTHDAY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_my_company_name, LAYOUT_ACTIVITYMYCOMPANYNAME);
@@ -644,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_discover, LAYOUT_SHIMMERDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_livetv, LAYOUT_SHIMMERLIVETV);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.shimmer_watchlist, LAYOUT_SHIMMERWATCHLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.translater_activity, LAYOUT_TRANSLATERACTIVITY);
   }
 
   /**
@@ -953,6 +959,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityMainBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYMEDICALCALCULATOR: {
+        if ("layout/activity_medical_calculator_0".equals(tag)) {
+          return new ActivityMedicalCalculatorBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_medical_calculator is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYMYAUTHORNAME: {
         if ("layout/activity_my_author_name_0".equals(tag)) {
@@ -1534,6 +1546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       // This is 185, the highest local id. It must stay equal to the number of layouts for the
       // table capacities to remain exact.
+      case  LAYOUT_TRANSLATERACTIVITY: {
+        if ("layout/translater_activity_0".equals(tag)) {
+          return new TranslaterActivityBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for translater_activity is invalid. Received: " + tag);
+      }
     }
     // Every id from 151 to 185 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -1710,6 +1728,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_screen_0", R.layout.activity_login_screen);
       sKeys.put("layout/activity_login_with_bussiness_mail_0", R.layout.activity_login_with_bussiness_mail);
       sKeys.put("layout/activity_main_0", R.layout.activity_main);
+      sKeys.put("layout/activity_medical_calculator_0", R.layout.activity_medical_calculator);
       sKeys.put("layout/activity_my_author_name_0", R.layout.activity_my_author_name);
       sKeys.put("layout/activity_my_birthday_0", R.layout.activity_my_birthday);
       sKeys.put("layout/activity_my_company_name_0", R.layout.activity_my_company_name);
@@ -1804,6 +1823,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/shimmer_discover_0", R.layout.shimmer_discover);
       sKeys.put("layout/shimmer_livetv_0", R.layout.shimmer_livetv);
       sKeys.put("layout/shimmer_watchlist_0", R.layout.shimmer_watchlist);
+      sKeys.put("layout/translater_activity_0", R.layout.translater_activity);
     }
   }
 }

@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.dashBoard.model
 
-class BannerClickResponse(var message: String? = null)
+class BannerClickResponse(var status: Boolean? = null, var message: String? = null)

@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.dashBoard.model
 
-class GetBannerClickRequest
+class GetBannerClickRequest(var bannerId: Int = 0)

@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.read.model
 
-class AddCommentRequest
+class AddCommentRequest(var contentId: Int = 0, var type: String = "", var comment: String = "")
