@@ -24,6 +24,7 @@ import com.solvetix.doctor.ui.dashBoard.view.adapter.BannerAdapter
 import com.solvetix.doctor.ui.dashBoard.view.adapter.FeedsAdapter
 import com.solvetix.doctor.ui.dashBoard.view.adapter.NewFeedsAdapter
 import com.solvetix.doctor.ui.dashBoard.viewmodel.DashBoardFragmentViewModel
+import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.AddOrRetriveInfoActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
 import com.solvetix.doctor.ui.read.model.AddCommentRequest
@@ -63,6 +64,7 @@ class DashBoardFragment : Fragment() {
         mBinding.swipetorefresh.setOnRefreshListener { loadData() }
 
         // The same screens as the in-clinic hub's cards.
+        mBinding.llDietPlan.setOnClickListener { open(DietPlanActivity::class.java) }
         mBinding.llInstantppt.setOnClickListener { open(CreatePptActivity::class.java) }
         mBinding.llMylocker.setOnClickListener {
             // The hub's locker-pin rule: the PIN screen unless a PIN was entered in the last 12 hours.

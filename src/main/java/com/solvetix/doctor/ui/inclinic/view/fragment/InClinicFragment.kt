@@ -292,6 +292,7 @@ class InClinicFragment : Fragment() {
         // the screen became visible. Clicks cannot happen before onStart, so the lateinit
         // startTime is always set when a handler reads it.
         startTime = Calendar.getInstance().time
+        mStartTime = startTime.time
     }
 
     override fun onPause() {
@@ -308,6 +309,8 @@ class InClinicFragment : Fragment() {
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!this.isHidden) {
+            // Time on screen counts from the moment the hub is shown again.
+            mStartTime = System.currentTimeMillis()
             Log.d("Zala",timeSpent.toString())
         } else {
             Log.d("hidden", "done!");
