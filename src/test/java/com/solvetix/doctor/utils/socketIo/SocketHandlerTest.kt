@@ -16,6 +16,11 @@ class SocketHandlerTest {
     private val server = TestServer.ensureStarted()
     private val context = RuntimeEnvironment.getApplication()
 
+    init {
+        // Screens tested earlier in the same JVM send events under the same names.
+        server.trackEvents.clear()
+    }
+
     private fun event(name: String, match: (Map<*, *>) -> Boolean = { true }): Map<*, *> {
         TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name && match(it) } }
         return server.trackEvents.last { it["event"] == name && match(it) }
