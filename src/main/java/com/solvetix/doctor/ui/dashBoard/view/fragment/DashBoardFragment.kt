@@ -24,7 +24,10 @@ import com.solvetix.doctor.ui.dashBoard.view.adapter.BannerAdapter
 import com.solvetix.doctor.ui.dashBoard.view.adapter.FeedsAdapter
 import com.solvetix.doctor.ui.dashBoard.view.adapter.NewFeedsAdapter
 import com.solvetix.doctor.ui.dashBoard.viewmodel.DashBoardFragmentViewModel
+import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
 import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DosageAndDurationActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DrugCheckerActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.AddOrRetriveInfoActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
 import com.solvetix.doctor.ui.read.model.AddCommentRequest
@@ -65,6 +68,9 @@ class DashBoardFragment : Fragment() {
 
         // The same screens as the in-clinic hub's cards.
         mBinding.llDietPlan.setOnClickListener { open(DietPlanActivity::class.java) }
+        mBinding.llDosage.setOnClickListener { open(DosageAndDurationActivity::class.java) }
+        mBinding.llDrugtodrug.setOnClickListener { open(DrugCheckerActivity::class.java) }
+        mBinding.llRadiology.setOnClickListener { open(ImagingActivity::class.java) }
         mBinding.llInstantppt.setOnClickListener { open(CreatePptActivity::class.java) }
         mBinding.llMylocker.setOnClickListener {
             // The hub's locker-pin rule: the PIN screen unless a PIN was entered in the last 12 hours.

@@ -2,16 +2,22 @@ package com.solvetix.doctor.ui.dashBoard.view.fragment
 
 import android.widget.Button
 import android.widget.EditText
-import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.solvetix.doctor.R
 import com.solvetix.doctor.TestServer
+import com.solvetix.doctor.activities.NewMainActivity
 import com.solvetix.doctor.databinding.FragmentDashboardBinding
 import com.solvetix.doctor.databinding.ItemBannarImagesBinding
 import com.solvetix.doctor.databinding.ItemFeedsBinding
 import com.solvetix.doctor.databinding.ItemNewFeedsBinding
+import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DosageAndDurationActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DrugCheckerActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.AddOrRetriveInfoActivity
 import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
+import com.solvetix.doctor.ui.slidesGpt.view.activity.CreatePptActivity
 import com.solvetix.doctor.utils.SessionManager
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -28,17 +34,16 @@ import org.robolectric.shadows.ShadowToast
 class DashBoardFragmentTest {
     private val server = TestServer.ensureStarted()
     private val session = SessionManager(RuntimeEnvironment.getApplication())
-    private lateinit var activity: AppCompatActivity
+    private lateinit var activity: NewMainActivity
     private lateinit var binding: FragmentDashboardBinding
 
     @Before
     fun returningUser() = session.saveAccessToken("Bearer dashboard")
 
     private fun open() {
-        activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        val fragment = DashBoardFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
-        binding = androidx.databinding.DataBindingUtil.getBinding(fragment.requireView())!!
+        activity = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.first { it is DashBoardFragment }
+        binding = DataBindingUtil.getBinding(fragment.requireView())!!
     }
 
     /** Row [position] of a list, bound as the list would bind it. */
@@ -91,12 +96,18 @@ class DashBoardFragmentTest {
     }
 
     @Test
-    fun myLockerAsksForThePinUnlessOneWasEnteredWithin12Hours() {
+    fun toolShortcutsOpenTheHubsScreens() {
         open()
-        binding.llMylocker.performClick()
-        assertEquals(LockerPinActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        fun opened() = shadowOf(activity).nextStartedActivity.component!!.className
+        val shortcuts = listOf(binding.llDietPlan to DietPlanActivity::class.java, binding.llDosage to DosageAndDurationActivity::class.java,
+            binding.llDrugtodrug to DrugCheckerActivity::class.java, binding.llRadiology to ImagingActivity::class.java,
+            binding.llInstantppt to CreatePptActivity::class.java, binding.llMylocker to LockerPinActivity::class.java)
+        for ((shortcut, screen) in shortcuts) {
+            shortcut.performClick()
+            assertEquals(screen.name, opened())
+        }
         session.saveLockerPinDate("")
         binding.llMylocker.performClick()
-        assertEquals(AddOrRetriveInfoActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(AddOrRetriveInfoActivity::class.java.name, opened())
     }
 }

@@ -1,0 +1,91 @@
+package com.solvetix.doctor.ui.inclinic.view.fragment
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.solvetix.doctor.R
+import com.solvetix.doctor.TestServer
+import com.solvetix.doctor.activities.NewMainActivity
+import com.solvetix.doctor.databinding.FragmentInclinicBinding
+import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DosageAndDurationActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.DrugCheckerActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.MedicalCalculatorActivity
+import com.solvetix.doctor.ui.inclinic.view.activity.TranslatorActivity
+import com.solvetix.doctor.ui.mylocker.view.activity.AddOrRetriveInfoActivity
+import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
+import com.solvetix.doctor.ui.slidesGpt.view.activity.CreatePptActivity
+import com.solvetix.doctor.utils.SessionManager
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class InClinicFragmentTest {
+    private val context = RuntimeEnvironment.getApplication()
+    private val session = SessionManager(context)
+    private lateinit var home: NewMainActivity
+    private lateinit var binding: FragmentInclinicBinding
+
+    @Before
+    fun openTheHub() {
+        TestServer.ensureStarted()
+        session.saveAccessToken("Bearer hub")
+        home = Robolectric.buildActivity(NewMainActivity::class.java).setup().get()
+        home.findViewById<BottomNavigationView>(R.id.bottom_navigation_view).selectedItemId = R.id.navigation_inclinic
+        shadowOf(Looper.getMainLooper()).idle()
+        binding = DataBindingUtil.getBinding(home.supportFragmentManager.fragments.first { it is InClinicFragment }.requireView())!!
+    }
+
+    private fun opened() = shadowOf(home).nextStartedActivity
+
+    @Test
+    fun eachCardOpensItsScreen() {
+        val cards = listOf(binding.cvMedicalcal to MedicalCalculatorActivity::class.java,
+            binding.btnCheckNowImaging to CreatePptActivity::class.java, binding.cvSlideGpt to CreatePptActivity::class.java,
+            binding.btnCheckNowDosage to DosageAndDurationActivity::class.java, binding.cvDosageDrug to DosageAndDurationActivity::class.java,
+            binding.btnCheckNowDrug to DrugCheckerActivity::class.java, binding.cvDrugtodrug to DrugCheckerActivity::class.java,
+            binding.cvDietPlane to DietPlanActivity::class.java, binding.cvTranslator to TranslatorActivity::class.java,
+            binding.cvImaging to ImagingActivity::class.java)
+        for ((card, screen) in cards) {
+            card.performClick()
+            val intent = opened()
+            assertEquals(screen.name, intent.component!!.className)
+            if (screen == MedicalCalculatorActivity::class.java || screen == TranslatorActivity::class.java || screen == CreatePptActivity::class.java) {
+                val shown = Robolectric.buildActivity(screen, intent).setup().get()
+                assertNotNull(DataBindingUtil.getBinding<ViewDataBinding>(shown.findViewById<ViewGroup>(android.R.id.content).getChildAt(0)))
+            }
+        }
+    }
+
+    @Test
+    fun myLockerAsksForThePinWithNoneOrAfter12HoursAndOpensTheLockerWithin() {
+        binding.cvMyLocker.performClick()
+        assertEquals(LockerPinActivity::class.java.name, opened().component!!.className)
+
+        session.saveLockerPinDate("")
+        binding.cvMyLocker.performClick()
+        assertEquals(AddOrRetriveInfoActivity::class.java.name, opened().component!!.className)
+        binding.secureInfoBtn.performClick()
+        val locker = opened()
+        assertEquals(AddOrRetriveInfoActivity::class.java.name, locker.component!!.className)
+        Robolectric.buildActivity(AddOrRetriveInfoActivity::class.java, locker).setup()
+
+        context.getSharedPreferences("com.solvetix.doctor", Context.MODE_PRIVATE).edit()
+            .putLong("lockerpin", System.currentTimeMillis() - 13 * 60 * 60 * 1000L).commit()
+        binding.secureInfoBtn.performClick()
+        val pin = opened()
+        assertEquals(LockerPinActivity::class.java.name, pin.component!!.className)
+        Robolectric.buildActivity(LockerPinActivity::class.java, pin).setup()
+    }
+}
