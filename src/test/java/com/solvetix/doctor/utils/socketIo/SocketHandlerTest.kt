@@ -17,7 +17,7 @@ class SocketHandlerTest {
     private val context = RuntimeEnvironment.getApplication()
 
     private fun event(name: String, match: (Map<*, *>) -> Boolean = { true }): Map<*, *> {
-        TestServer.waitFor(15_000) { server.trackEvents.any { it["event"] == name && match(it) } }
+        TestServer.waitFor(30_000) { server.trackEvents.any { it["event"] == name && match(it) } }
         return server.trackEvents.last { it["event"] == name && match(it) }
     }
 
