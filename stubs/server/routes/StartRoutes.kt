@@ -25,6 +25,7 @@ object StartRoutes : Routes {
             val userId = call.parts()["user_id"]?.text
             if (userId.isNullOrEmpty()) return@route mapOf("responseCode" to 0, "message" to "user_id is required")
             server.store("user $userId")["logged_in"] = false
+            server.store("user $userId").merge("logouts", 1) { n, _ -> n as Int + 1 }
             mapOf("responseCode" to 1, "message" to "Logged out")
         }
         // Keeps the fields sent (and the picture's bytes) under the user, and answers with the user.

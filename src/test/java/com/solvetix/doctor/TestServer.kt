@@ -12,8 +12,10 @@ import java.net.ServerSocket
 object TestServer {
     private var server: StubServer? = null
 
+    /** Each Robolectric sandbox (e.g. a test in another graphics mode) has its own server; the setting follows the caller's. */
     @Synchronized
-    fun ensureStarted(): StubServer = server ?: start().also { server = it }
+    fun ensureStarted(): StubServer = (server ?: start().also { server = it })
+        .also { System.setProperty("doctor.baseUrl", "http://127.0.0.1:${it.port}/") }
 
     private fun start(): StubServer {
         repeat(20) {
