@@ -19,6 +19,7 @@ import com.solvetix.doctor.databinding.ActivityCreatePollBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePostBindingImpl;
 import com.solvetix.doctor.databinding.ActivityCreatePptBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlanBindingImpl;
+import com.solvetix.doctor.databinding.ActivityDietPlanDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDietPlaneReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDocumentVerificationBindingImpl;
 import com.solvetix.doctor.databinding.ActivityDosageAndDurationBindingImpl;
@@ -41,6 +42,8 @@ import com.solvetix.doctor.databinding.ActivityFilesAddDownloadsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHelpBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntBindingImpl;
 import com.solvetix.doctor.databinding.ActivityHuntResultBindingImpl;
+import com.solvetix.doctor.databinding.ActivityImagingBindingImpl;
+import com.solvetix.doctor.databinding.ActivityImagingDisclimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingReportBindingImpl;
 import com.solvetix.doctor.databinding.ActivityImagingSelectOrganBindingImpl;
 import com.solvetix.doctor.databinding.ActivityInviteToContributeBindingImpl;
@@ -62,6 +65,7 @@ import com.solvetix.doctor.databinding.ActivityMyStateCityBindingImpl;
 import com.solvetix.doctor.databinding.ActivityMylockerDisclaimerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityNewMainBindingImpl;
 import com.solvetix.doctor.databinding.ActivityNoInternetBindingImpl;
+import com.solvetix.doctor.databinding.ActivityPlayerBindingImpl;
 import com.solvetix.doctor.databinding.ActivityProBindingImpl;
 import com.solvetix.doctor.databinding.ActivityQuizaWebviewBindingImpl;
 import com.solvetix.doctor.databinding.ActivityReadCategoryBindingImpl;
@@ -79,13 +83,19 @@ import com.solvetix.doctor.databinding.ActivityVideoPlayDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewAllReadDetailsBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewDownloadedBindingImpl;
 import com.solvetix.doctor.databinding.ActivityViewProfileBindingImpl;
+import com.solvetix.doctor.databinding.AdditionalInfoItemBindingImpl;
+import com.solvetix.doctor.databinding.CheckBoxItemBindingImpl;
 import com.solvetix.doctor.databinding.CommentDialogBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntBtnWhiteBindingImpl;
 import com.solvetix.doctor.databinding.CustomHuntButtnBindingImpl;
+import com.solvetix.doctor.databinding.DietPlanContentItemBindingImpl;
+import com.solvetix.doctor.databinding.DietPlanDataItemBindingImpl;
 import com.solvetix.doctor.databinding.DietfieldPopupBindingImpl;
 import com.solvetix.doctor.databinding.DilogDeletereqBindingImpl;
 import com.solvetix.doctor.databinding.DilogLogoutBindingImpl;
 import com.solvetix.doctor.databinding.DilogRemoveDownloadsBindingImpl;
+import com.solvetix.doctor.databinding.DrugIterationItemBindingImpl;
+import com.solvetix.doctor.databinding.ExcerciseItemBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDashboardBindingImpl;
 import com.solvetix.doctor.databinding.FragmentDiscoverBindingImpl;
 import com.solvetix.doctor.databinding.FragmentHomeBindingImpl;
@@ -180,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYDIETPLAN = 11;
 
+  private static final int LAYOUT_ACTIVITYDIETPLANDISCLAIMER = 12;
 
   /**
    * This is 14, not the 13 the declaration order suggests. The values follow the order of the
@@ -235,7 +246,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYHUNTRESULT = 35;
 
+  private static final int LAYOUT_ACTIVITYIMAGING = 36;
 
+  private static final int LAYOUT_ACTIVITYIMAGINGDISCLIMER = 37;
 
 
   private static final int LAYOUT_ACTIVITYIMAGINGREPORT = 39;
@@ -289,6 +302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ACTIVITYPLAYER = 63;
 
   private static final int LAYOUT_ACTIVITYPRO = 64;
 
@@ -331,10 +345,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_ADDITIONALINFOITEM = 84;
 
 
 
 
+  private static final int LAYOUT_CHECKBOXITEM = 88;
 
   private static final int LAYOUT_COMMENTDIALOG = 89;
 
@@ -356,7 +372,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_DIETFIELDPOPUP = 101;
 
+  private static final int LAYOUT_DIETPLANCONTENTITEM = 99;
 
+  private static final int LAYOUT_DIETPLANDATAITEM = 100;
 
 
   private static final int LAYOUT_DILOGDELETEREQ = 103;
@@ -368,7 +386,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
 
+  private static final int LAYOUT_DRUGITERATIONITEM = 109;
 
+  private static final int LAYOUT_EXCERCISEITEM = 110;
 
 
 
@@ -532,6 +552,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_post, LAYOUT_ACTIVITYCREATEPOST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_create_ppt, LAYOUT_ACTIVITYCREATEPPT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan, LAYOUT_ACTIVITYDIETPLAN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plan_disclaimer, LAYOUT_ACTIVITYDIETPLANDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_diet_plane_report, LAYOUT_ACTIVITYDIETPLANEREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_document_verification, LAYOUT_ACTIVITYDOCUMENTVERIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_dosage_and_duration, LAYOUT_ACTIVITYDOSAGEANDDURATION);
@@ -554,6 +575,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_help, LAYOUT_ACTIVITYHELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt, LAYOUT_ACTIVITYHUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hunt_result, LAYOUT_ACTIVITYHUNTRESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging, LAYOUT_ACTIVITYIMAGING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_disclimer, LAYOUT_ACTIVITYIMAGINGDISCLIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_report, LAYOUT_ACTIVITYIMAGINGREPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_imaging_select_organ, LAYOUT_ACTIVITYIMAGINGSELECTORGAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_invite_to_contribute, LAYOUT_ACTIVITYINVITETOCONTRIBUTE);
@@ -575,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mylocker_disclaimer, LAYOUT_ACTIVITYMYLOCKERDISCLAIMER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_new_main, LAYOUT_ACTIVITYNEWMAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_no_internet, LAYOUT_ACTIVITYNOINTERNET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_player, LAYOUT_ACTIVITYPLAYER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_pro, LAYOUT_ACTIVITYPRO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_quiza_webview, LAYOUT_ACTIVITYQUIZAWEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_read_category, LAYOUT_ACTIVITYREADCATEGORY);
@@ -592,15 +616,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_all_read_details, LAYOUT_ACTIVITYVIEWALLREADDETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_downloaded, LAYOUT_ACTIVITYVIEWDOWNLOADED);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_view_profile, LAYOUT_ACTIVITYVIEWPROFILE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.additional_info_item, LAYOUT_ADDITIONALINFOITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.check_box_item, LAYOUT_CHECKBOXITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.comment_dialog, LAYOUT_COMMENTDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_btn_white, LAYOUT_CUSTOMHUNTBTNWHITE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.custom_hunt_buttn, LAYOUT_CUSTOMHUNTBUTTN);
     // This resource name ends in an underscore. Its local id is still 95, and its tag carries a
     // doubled underscore, as the LAYOUT_DIALOGPREMIUM case shows.
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_content_item, LAYOUT_DIETPLANCONTENTITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.diet_plan_data_item, LAYOUT_DIETPLANDATAITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dietfield_popup, LAYOUT_DIETFIELDPOPUP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_deletereq, LAYOUT_DILOGDELETEREQ);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_logout, LAYOUT_DILOGLOGOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dilog_remove_downloads, LAYOUT_DILOGREMOVEDOWNLOADS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.drug_iteration_item, LAYOUT_DRUGITERATIONITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.excercise_item, LAYOUT_EXCERCISEITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_dashboard, LAYOUT_FRAGMENTDASHBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_discover, LAYOUT_FRAGMENTDISCOVER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_home, LAYOUT_FRAGMENTHOME);
@@ -789,6 +819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_diet_plan is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYDIETPLANDISCLAIMER: {
+        if ("layout/activity_diet_plan_disclaimer_0".equals(tag)) {
+          return new ActivityDietPlanDisclaimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_diet_plan_disclaimer is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYDIETPLANEREPORT: {
         if ("layout/activity_diet_plane_report_0".equals(tag)) {
           return new ActivityDietPlaneReportBindingImpl(component, view);
@@ -920,6 +956,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new ActivityHuntResultBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_hunt_result is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGING: {
+        if ("layout/activity_imaging_0".equals(tag)) {
+          return new ActivityImagingBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_imaging is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYIMAGINGDISCLIMER: {
+        if ("layout/activity_imaging_disclimer_0".equals(tag)) {
+          return new ActivityImagingDisclimerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_imaging_disclimer is invalid. Received: " + tag);
       }
       case  LAYOUT_ACTIVITYIMAGINGREPORT: {
         if ("layout/activity_imaging_report_0".equals(tag)) {
@@ -1066,6 +1114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_no_internet is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYPLAYER: {
+        if ("layout/activity_player_0".equals(tag)) {
+          return new ActivityPlayerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_player is invalid. Received: " + tag);
+      }
       case  LAYOUT_ACTIVITYPRO: {
         if ("layout/activity_pro_0".equals(tag)) {
           return new ActivityProBindingImpl(component, view);
@@ -1168,6 +1222,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_view_profile is invalid. Received: " + tag);
       }
+      case  LAYOUT_ADDITIONALINFOITEM: {
+        if ("layout/additional_info_item_0".equals(tag)) {
+          return new AdditionalInfoItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for additional_info_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_CHECKBOXITEM: {
+        if ("layout/check_box_item_0".equals(tag)) {
+          return new CheckBoxItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for check_box_item is invalid. Received: " + tag);
+      }
       case  LAYOUT_COMMENTDIALOG: {
         if ("layout/comment_dialog_0".equals(tag)) {
           return new CommentDialogBindingImpl(component, view);
@@ -1186,7 +1252,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_hunt_buttn is invalid. Received: " + tag);
       }
+      case  LAYOUT_DIETPLANCONTENTITEM: {
+        if ("layout/diet_plan_content_item_0".equals(tag)) {
+          return new DietPlanContentItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_plan_content_item is invalid. Received: " + tag);
+      }
       // This is 100, the last id of the block: (100 - 1) / 50 = 1.
+      case  LAYOUT_DIETPLANDATAITEM: {
+        if ("layout/diet_plan_data_item_0".equals(tag)) {
+          return new DietPlanDataItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for diet_plan_data_item is invalid. Received: " + tag);
+      }
     }
     // Every id from 51 to 100 has a case above. Reaching here means the block arithmetic and the
     // cases disagree.
@@ -1225,6 +1303,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new DilogRemoveDownloadsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dilog_remove_downloads is invalid. Received: " + tag);
+      }
+      case  LAYOUT_DRUGITERATIONITEM: {
+        if ("layout/drug_iteration_item_0".equals(tag)) {
+          return new DrugIterationItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for drug_iteration_item is invalid. Received: " + tag);
+      }
+      case  LAYOUT_EXCERCISEITEM: {
+        if ("layout/excercise_item_0".equals(tag)) {
+          return new ExcerciseItemBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for excercise_item is invalid. Received: " + tag);
       }
       case  LAYOUT_FRAGMENTDASHBOARD: {
         if ("layout/fragment_dashboard_0".equals(tag)) {
@@ -1708,6 +1798,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_create_post_0", R.layout.activity_create_post);
       sKeys.put("layout/activity_create_ppt_0", R.layout.activity_create_ppt);
       sKeys.put("layout/activity_diet_plan_0", R.layout.activity_diet_plan);
+      sKeys.put("layout/activity_diet_plan_disclaimer_0", R.layout.activity_diet_plan_disclaimer);
       sKeys.put("layout/activity_diet_plane_report_0", R.layout.activity_diet_plane_report);
       sKeys.put("layout/activity_document_verification_0", R.layout.activity_document_verification);
       sKeys.put("layout/activity_dosage_and_duration_0", R.layout.activity_dosage_and_duration);
@@ -1730,6 +1821,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", R.layout.activity_help);
       sKeys.put("layout/activity_hunt_0", R.layout.activity_hunt);
       sKeys.put("layout/activity_hunt_result_0", R.layout.activity_hunt_result);
+      sKeys.put("layout/activity_imaging_0", R.layout.activity_imaging);
+      sKeys.put("layout/activity_imaging_disclimer_0", R.layout.activity_imaging_disclimer);
       sKeys.put("layout/activity_imaging_report_0", R.layout.activity_imaging_report);
       sKeys.put("layout/activity_imaging_select_organ_0", R.layout.activity_imaging_select_organ);
       sKeys.put("layout/activity_invite_to_contribute_0", R.layout.activity_invite_to_contribute);
@@ -1751,6 +1844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_mylocker_disclaimer_0", R.layout.activity_mylocker_disclaimer);
       sKeys.put("layout/activity_new_main_0", R.layout.activity_new_main);
       sKeys.put("layout/activity_no_internet_0", R.layout.activity_no_internet);
+      sKeys.put("layout/activity_player_0", R.layout.activity_player);
       sKeys.put("layout/activity_pro_0", R.layout.activity_pro);
       sKeys.put("layout/activity_quiza_webview_0", R.layout.activity_quiza_webview);
       sKeys.put("layout/activity_read_category_0", R.layout.activity_read_category);
@@ -1768,15 +1862,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_view_all_read_details_0", R.layout.activity_view_all_read_details);
       sKeys.put("layout/activity_view_downloaded_0", R.layout.activity_view_downloaded);
       sKeys.put("layout/activity_view_profile_0", R.layout.activity_view_profile);
+      sKeys.put("layout/additional_info_item_0", R.layout.additional_info_item);
+      sKeys.put("layout/check_box_item_0", R.layout.check_box_item);
       sKeys.put("layout/comment_dialog_0", R.layout.comment_dialog);
       sKeys.put("layout/custom_hunt_btn_white_0", R.layout.custom_hunt_btn_white);
       sKeys.put("layout/custom_hunt_buttn_0", R.layout.custom_hunt_buttn);
       // This key has two underscores before the 0 because the resource name dialog_premium_
       // already ends in one. It must match the literal in the LAYOUT_DIALOGPREMIUM case exactly.
+      sKeys.put("layout/diet_plan_content_item_0", R.layout.diet_plan_content_item);
+      sKeys.put("layout/diet_plan_data_item_0", R.layout.diet_plan_data_item);
       sKeys.put("layout/dietfield_popup_0", R.layout.dietfield_popup);
       sKeys.put("layout/dilog_deletereq_0", R.layout.dilog_deletereq);
       sKeys.put("layout/dilog_logout_0", R.layout.dilog_logout);
       sKeys.put("layout/dilog_remove_downloads_0", R.layout.dilog_remove_downloads);
+      sKeys.put("layout/drug_iteration_item_0", R.layout.drug_iteration_item);
+      sKeys.put("layout/excercise_item_0", R.layout.excercise_item);
       sKeys.put("layout/fragment_dashboard_0", R.layout.fragment_dashboard);
       sKeys.put("layout/fragment_discover_0", R.layout.fragment_discover);
       sKeys.put("layout/fragment_home_0", R.layout.fragment_home);

@@ -120,7 +120,7 @@ class DietPlaneReportActivity : AppCompatActivity() {
     private val handler = Handler()
     private lateinit var runnable: Runnable
 
-    private var days = "Sunday"
+    private var days = "Sun"
     private var dataDay = "Sunday"
 
     private var data = ArrayList<DietPlanDaysData>()
@@ -150,10 +150,10 @@ class DietPlaneReportActivity : AppCompatActivity() {
             weight = intent.getStringExtra("weight").toString()
             height = intent.getStringExtra("height").toString()
             gender = intent.getStringExtra("gender").toString()
-            dietType = intent.getStringExtra("dietType").toString()
-            foodType = intent.getStringExtra("foodType").toString()
-            purpose = intent.getStringExtra("purpose").toString()
-            glycimic = intent.getStringExtra("glycimic").toString()
+            dietType = (intent.getStringExtra("dietType") as String?).toString()
+            foodType = (intent.getStringExtra("foodType") as String?).toString()
+            purpose = (intent.getStringExtra("purpose") as String?).toString()
+            glycimic = (intent.getStringExtra("glycimic") as String?).toString()
             ethnicity = intent.getStringExtra("ethnicity").toString()
             special_condition = intent.getStringExtra("specialCondition").toString()
 
@@ -322,8 +322,8 @@ class DietPlaneReportActivity : AppCompatActivity() {
             excerciseDataList.addAll(it.data!!)
             val len  = excerciseDataList.size
             for (j in 0 until len) {
-                // Neither days nor dataDay changes inside this loop, so on load both still hold
-                // "Sunday", the test passes on the first pass and the first entry is shown.
+                dataDay = excerciseDataList[j].day.toString().substring(0,3)
+
                 if (dataDay.equals(days, ignoreCase = true)) {
                     adapterExcercisePlan.updateData(excerciseDataList[j].excercise)
                     break
