@@ -26,9 +26,6 @@ for aar in "$T"/aars/*.aar; do
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
   fi
 done
-# Kotlin reads Java files in a folder by the folder's path, so it gets a root whose folders follow the packages
-mkdir -p "$T/java-roots/com/solvetix/doctor"
-ln -sfn "$PWD/src/main/java/com/solvetix/doctor/databinding" "$T/java-roots/com/solvetix/doctor/databinding"
 extra=$(IFS=:; echo "${packages[*]}")
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${res_args[@]}" -I "$FRAMEWORK" \
   -J "$T/generated-sources/r" --extra-packages "$extra" -F "$T/resources.ap_"
