@@ -2,6 +2,7 @@ package com.solvetix.doctor.activities
 
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
@@ -32,6 +33,9 @@ class NewMainActivity : AppCompatActivity() {
             true
         }
 
+        mBinding.btnMenu.setOnClickListener {
+            mBinding.navBar.root.visibility = if (mBinding.navBar.root.visibility == View.VISIBLE) View.GONE else View.VISIBLE
+        }
         mBinding.navBar.btnEdit.setOnClickListener { startActivity(Intent(this, EditUserProfileActivity::class.java)) }
         mBinding.navBar.loutDownloads.setOnClickListener { startActivity(Intent(this, DownloadsActivity::class.java)) }
         mBinding.txtDownload.setOnClickListener { startActivity(Intent(this, DownloadsActivity::class.java)) }
