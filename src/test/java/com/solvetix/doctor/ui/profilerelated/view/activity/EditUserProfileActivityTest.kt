@@ -58,10 +58,10 @@ class EditUserProfileActivityTest {
     private fun Activity.selected(id: Int) = findViewById<Spinner>(id).selectedItem?.toString()
     private fun Activity.items(id: Int) = findViewById<Spinner>(id).adapter.let { a -> (0 until a.count).map { a.getItem(it).toString() } }
 
-    /** Opens the screen and waits until the profile, its lists and the saved city are shown. */
+    /** Opens the screen and waits until the profile, its lists, the saved city and the speciality are shown. */
     private fun open(): Activity {
         val activity = Robolectric.buildActivity(EditUserProfileActivity::class.java).setup().get()
-        TestServer.waitFor { activity.findViewById<Spinner>(R.id.spinner_city).adapter?.count ?: 0 > 0 && activity.selected(R.id.spinner_city) != null }
+        TestServer.waitFor { activity.findViewById<Spinner>(R.id.spinner_city).adapter?.count ?: 0 > 0 && activity.selected(R.id.spinner_city) != null && activity.selected(R.id.spinner_speciality) != null }
         return activity
     }
 
