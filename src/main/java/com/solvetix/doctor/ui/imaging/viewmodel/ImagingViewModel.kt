@@ -1,13 +1,13 @@
 package com.solvetix.doctor.ui.imaging.viewmodel
 
 import android.app.Application
-import android.util.Log
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
 import com.solvetix.doctor.repository2v0.Repository
+import com.solvetix.doctor.ui.inclinic.viewmodel.load
 import com.solvetix.doctor.ui.hunt.model.LikeOrDislikeResponse
 import com.solvetix.doctor.ui.imaging.model.ImagingCategoriesResponse
 import com.solvetix.doctor.ui.imaging.model.LikeDislikeForImagingOrDietAndDrugRequest
@@ -15,9 +15,6 @@ import com.solvetix.doctor.ui.imaging.newmodel.NewImagingReportModel
 import com.solvetix.doctor.ui.inclinic.model.ChatGptCommentRequest
 import com.solvetix.doctor.ui.read.model.CommentResponce
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Radiology requests: the categories, the report for an uploaded image, and the reaction and
@@ -54,12 +51,4 @@ class ImagingViewModel(application: Application) : AndroidViewModel(application)
         load(mCommentData) { mRepository.setChatGPTComment(request, accessToken) }
 
     fun getCommntResponse(): LiveData<CommentResponce> = mCommentData
-
-    // defer runs the repository call on the io thread; the result is set on the main thread.
-    private fun <T> load(data: MutableLiveData<T>, call: () -> Observable<T>) {
-        Observable.defer(call)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ data.value = it }, { Log.d("error", it.message.toString()) })
-    }
 }

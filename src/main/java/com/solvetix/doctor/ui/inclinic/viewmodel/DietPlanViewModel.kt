@@ -1,7 +1,6 @@
 package com.solvetix.doctor.ui.inclinic.viewmodel
 
 import android.app.Application
-import android.util.Log
 
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.LiveData
@@ -18,9 +17,6 @@ import com.solvetix.doctor.ui.inclinic.model.ExcercisePlanResponce
 import com.solvetix.doctor.ui.mylocker.model.ExcercisePlanRequest
 import com.solvetix.doctor.ui.read.model.CommentResponce
 
-import io.reactivex.Observable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 
 /**
  * Diet form and diet report requests: drop-down values, the diet plan, the exercise plan, and
@@ -60,12 +56,4 @@ class DietPlanViewModel(application: Application) : AndroidViewModel(application
         load(mCommentData) { mRepository.setChatGPTComment(request, accessToken) }
 
     fun getCommntResponse(): LiveData<CommentResponce> = mCommentData
-
-    // defer runs the repository call on the io thread; the result is set on the main thread.
-    private fun <T> load(data: MutableLiveData<T>, call: () -> Observable<T>) {
-        Observable.defer(call)
-            .subscribeOn(Schedulers.io())
-            .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ data.value = it }, { Log.d("error", it.message.toString()) })
-    }
 }

@@ -55,3 +55,11 @@ internal fun <T : Any> publish(target: MutableLiveData<T>, errorMsg: MutableLive
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(LiveDataObserver(target, errorMsg))
 }
+
+/** Runs a repository call off the main thread and sets its answer on [target]; a failure is only logged. */
+internal fun <T> load(target: MutableLiveData<T>, call: () -> Observable<T>) {
+    Observable.defer(call)
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe({ target.value = it }, { Log.d("error", it.message.toString()) })
+}
