@@ -12,7 +12,8 @@ import java.net.URI
  * Sends tracking events to the app's server over socket.io. The socket.io server listens on the
  * host of the base URL (APIClient.baseUrl) at the next port up: http://127.0.0.1:8080/ gives
  * http://127.0.0.1:8081. A changed setting gets a connection of its own, not the closed one of an
- * earlier address.
+ * earlier address. Events go over a websocket: a long-polling request that the server drops loses the
+ * event it carried.
  */
 class SocketHandler {
     private var socket: Socket? = null
@@ -47,7 +48,7 @@ class SocketHandler {
         val url = "${base.scheme}://${base.host}:${(if (base.port == -1) 80 else base.port) + 1}"
         if (socket == null || url != socketUrl) {
             socket?.disconnect()
-            socket = IO.socket(url, IO.Options().apply { forceNew = true }).connect()
+            socket = IO.socket(url, IO.Options().apply { forceNew = true; transports = arrayOf("websocket") }).connect()
             socketUrl = url
         }
         return socket!!
