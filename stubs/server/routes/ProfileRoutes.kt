@@ -1,11 +1,14 @@
 // Stand-in server routes for registration's "my name" step and the profile screen: the caller's own
-// profile (kept in its store), its picture, the deletion request, and the speciality, interest,
-// country, state and city lists (reference data kept in the "reference" store).
+// profile (kept in its store), its picture (served back at the address the upload answers with), the
+// deletion request, and the speciality, interest, country, state and city lists (reference data kept
+// in the "reference" store).
 package com.solvetix.doctor.stubserver.routes
 
 import com.solvetix.doctor.stubserver.HttpError
+import com.solvetix.doctor.stubserver.Raw
 import com.solvetix.doctor.stubserver.Routes
 import com.solvetix.doctor.stubserver.StubServer
+import java.net.URLConnection
 
 object ProfileRoutes : Routes {
     private val profileFields = listOf(
@@ -62,11 +65,15 @@ object ProfileRoutes : Routes {
         server.route("PATCH", "user/upload_profile_picture") { call ->
             val image = call.parts()["image"] ?: throw HttpError(400, "image is required")
             if (image.bytes.isEmpty()) throw HttpError(400, "image is empty")
-            val state = call.state()
-            val url = "http://127.0.0.1:${server.port}/uploads/${Integer.toHexString(call.header("authorization").hashCode())}/${image.fileName}"
-            state["profileImage"] = url
-            state["profileImageBytes"] = image.bytes
+            val key = Integer.toHexString(call.header("authorization").hashCode())
+            val url = "http://127.0.0.1:${server.port}/user/profile_picture?id=$key"
+            server.store("profile pictures")[key] = Raw(image.bytes, URLConnection.guessContentTypeFromName(image.fileName) ?: "image/jpeg")
+            call.state()["profileImage"] = url
             mapOf("status" to true, "message" to "Profile picture updated", "image_url" to url)
+        }
+        // Serves each uploaded picture at the address the upload answered with.
+        server.route("GET", "user/profile_picture") { call ->
+            server.store("profile pictures")[call.query["id"]] ?: throw HttpError(404, "No such picture")
         }
         server.route("DELETE", "user") { call ->
             call.state()["delete_requested"] = true

@@ -39,6 +39,7 @@ class StartApp {
             session.saveFirstName("Asha")
             session.saveDOB("1990/03/05")
             session.saveSpecialityId("1")
+            session.saveSpeciality("Cardiology")
             session.saveQualification("MBBS")
             session.saveEmail("asha@example.org")
             server.store(token)["acknowledged"] = true

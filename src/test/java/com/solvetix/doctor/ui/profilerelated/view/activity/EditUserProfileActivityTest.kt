@@ -3,10 +3,13 @@ package com.solvetix.doctor.ui.profilerelated.view.activity
 import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
+import android.graphics.Rect
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import android.view.View
 import android.widget.EditText
+import android.widget.ScrollView
 import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +35,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
 class EditUserProfileActivityTest {
@@ -65,6 +69,19 @@ class EditUserProfileActivityTest {
         return activity
     }
 
+    /** Scrolls the form as a user would until the whole view is on the screen, then taps it. */
+    private fun Activity.scrollToAndTap(id: Int) {
+        val view = findViewById<View>(id)
+        val scroll = findViewById<ScrollView>(R.id.scroll)
+        val onScreen = Rect()
+        while (!view.getGlobalVisibleRect(onScreen) || onScreen.height() < view.height || view.height == 0) {
+            check(scroll.canScrollVertically(1)) { "the view can't be reached by scrolling" }
+            scroll.scrollBy(0, scroll.height / 2)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        view.performClick()
+    }
+
     private fun Activity.select(id: Int, item: String) {
         findViewById<Spinner>(id).setSelection(items(id).indexOf(item), false)
         TestServer.waitFor { selected(id) == item }
@@ -80,7 +97,7 @@ class EditUserProfileActivityTest {
         assertEquals("Karnataka", activity.selected(R.id.spinner_state))
         assertEquals("Mysuru", activity.selected(R.id.spinner_city))
         TestServer.waitFor { activity.findViewById<RecyclerView>(R.id.rv_my_interests).adapter!!.itemCount == 3 }
-        activity.findViewById<View>(R.id.selectall).performClick()
+        activity.scrollToAndTap(R.id.selectall)
 
         activity.findViewById<EditText>(R.id.et_last_name).setText("Iyer")
         activity.findViewById<EditText>(R.id.et_qualification).setText("MD")
@@ -128,15 +145,15 @@ class EditUserProfileActivityTest {
         activity.findViewById<View>(R.id.fl_image).performClick()
         val pick = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
-        TestServer.waitFor { session.profilePic?.endsWith("/me.jpg") == true }
+        TestServer.waitFor { session.profilePic?.contains("profile_picture") == true }
         assertEquals(session.profilePic, server.store(token)["profileImage"])
-        assertArrayEquals(picture.readBytes(), server.store(token)["profileImageBytes"] as ByteArray)
+        assertArrayEquals(picture.readBytes(), URL(session.profilePic).readBytes())
     }
 
     @Test
     fun theDeletionRequestClearsTheSessionAndOpensLogin() {
         val activity = open()
-        activity.findViewById<View>(R.id.tv_request_to_delete_account).performClick()
+        activity.scrollToAndTap(R.id.tv_request_to_delete_account)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_yes).performClick()
         TestServer.waitFor { shadowOf(activity).peekNextStartedActivity() != null }
         assertEquals(LoginScreenActivity::class.java.name, shadowOf(activity).nextStartedActivity.component?.className)
