@@ -72,7 +72,7 @@ class DashBoardFragment : Fragment() {
         mBinding.llDrugtodrug.setOnClickListener { open(DrugCheckerActivity::class.java) }
         mBinding.llRadiology.setOnClickListener { open(ImagingActivity::class.java) }
         mBinding.llInstantppt.setOnClickListener { open(CreatePptActivity::class.java) }
-        mBinding.llMylocker.setOnClickListener {
+        mBinding.llnewMylocker.setOnClickListener {
             // The hub's locker-pin rule: the PIN screen unless a PIN was entered in the last 12 hours.
             sessionManager.removeAfter12Hours()
             open(if (sessionManager.lockerPinDate == 0L) LockerPinActivity::class.java else AddOrRetriveInfoActivity::class.java)

@@ -11,6 +11,7 @@ import com.solvetix.doctor.databinding.FragmentDashboardBinding
 import com.solvetix.doctor.databinding.ItemBannarImagesBinding
 import com.solvetix.doctor.databinding.ItemFeedsBinding
 import com.solvetix.doctor.databinding.ItemNewFeedsBinding
+import com.solvetix.doctor.ui.dashBoard.view.adapter.NewFeedsAdapter
 import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
 import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
 import com.solvetix.doctor.ui.inclinic.view.activity.DosageAndDurationActivity
@@ -20,6 +21,7 @@ import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
 import com.solvetix.doctor.ui.slidesGpt.view.activity.CreatePptActivity
 import com.solvetix.doctor.utils.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -89,6 +91,16 @@ class DashBoardFragmentTest {
     }
 
     @Test
+    fun aLikeOnTheSecondLaidOutRowReachesTheStandIn() {
+        open()
+        TestServer.waitFor { binding.rvNewFeeds.findViewHolderForAdapterPosition(1) != null }
+        val like = (binding.rvNewFeeds.findViewHolderForAdapterPosition(1) as NewFeedsAdapter.ViewHolder).binding.aLike
+        assertTrue(like.isShown && like.width > 0 && like.height > 0)
+        like.performClick()
+        TestServer.waitFor { (server.store("feed 2")["reactions"] as Map<*, *>?)?.get("Bearer dashboard") == "like" }
+    }
+
+    @Test
     fun anErrorAnswerShowsItsMessage() {
         session.saveAccessToken("not-a-bearer-token")
         open()
@@ -101,13 +113,13 @@ class DashBoardFragmentTest {
         fun opened() = shadowOf(activity).nextStartedActivity.component!!.className
         val shortcuts = listOf(binding.llDietPlan to DietPlanActivity::class.java, binding.llDosage to DosageAndDurationActivity::class.java,
             binding.llDrugtodrug to DrugCheckerActivity::class.java, binding.llRadiology to ImagingActivity::class.java,
-            binding.llInstantppt to CreatePptActivity::class.java, binding.llMylocker to LockerPinActivity::class.java)
+            binding.llInstantppt to CreatePptActivity::class.java, binding.llnewMylocker to LockerPinActivity::class.java)
         for ((shortcut, screen) in shortcuts) {
             shortcut.performClick()
             assertEquals(screen.name, opened())
         }
         session.saveLockerPinDate("")
-        binding.llMylocker.performClick()
+        binding.llnewMylocker.performClick()
         assertEquals(AddOrRetriveInfoActivity::class.java.name, opened())
     }
 }
