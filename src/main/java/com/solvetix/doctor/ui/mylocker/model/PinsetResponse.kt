@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.mylocker.model
 
-class PinsetResponse
+class PinsetResponse(var status: Boolean = false, var message: String? = null)

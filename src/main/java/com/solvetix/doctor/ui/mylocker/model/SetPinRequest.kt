@@ -1,3 +1,3 @@
 package com.solvetix.doctor.ui.mylocker.model
 
-class SetPinRequest
+class SetPinRequest(var pin: String? = null)

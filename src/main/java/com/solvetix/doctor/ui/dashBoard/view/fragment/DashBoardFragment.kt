@@ -72,11 +72,13 @@ class DashBoardFragment : Fragment() {
         mBinding.llDrugtodrug.setOnClickListener { open(DrugCheckerActivity::class.java) }
         mBinding.llRadiology.setOnClickListener { open(ImagingActivity::class.java) }
         mBinding.llInstantppt.setOnClickListener { open(CreatePptActivity::class.java) }
-        mBinding.llnewMylocker.setOnClickListener {
-            // The hub's locker-pin rule: the PIN screen unless a PIN was entered in the last 12 hours.
+        // The hub's locker-pin rule: the PIN screen unless a PIN was entered in the last 12 hours.
+        val openLocker = View.OnClickListener {
             sessionManager.removeAfter12Hours()
             open(if (sessionManager.lockerPinDate == 0L) LockerPinActivity::class.java else AddOrRetriveInfoActivity::class.java)
         }
+        mBinding.llnewMylocker.setOnClickListener(openLocker)
+        mBinding.secureInfoBtn.setOnClickListener(openLocker)
 
         observer()
         return mBinding.root

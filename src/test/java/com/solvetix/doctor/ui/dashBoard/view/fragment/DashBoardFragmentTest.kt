@@ -113,13 +113,16 @@ class DashBoardFragmentTest {
         fun opened() = shadowOf(activity).nextStartedActivity.component!!.className
         val shortcuts = listOf(binding.llDietPlan to DietPlanActivity::class.java, binding.llDosage to DosageAndDurationActivity::class.java,
             binding.llDrugtodrug to DrugCheckerActivity::class.java, binding.llRadiology to ImagingActivity::class.java,
-            binding.llInstantppt to CreatePptActivity::class.java, binding.llnewMylocker to LockerPinActivity::class.java)
+            binding.llInstantppt to CreatePptActivity::class.java, binding.llnewMylocker to LockerPinActivity::class.java,
+            binding.secureInfoBtn to LockerPinActivity::class.java)
         for ((shortcut, screen) in shortcuts) {
             shortcut.performClick()
             assertEquals(screen.name, opened())
         }
         session.saveLockerPinDate("")
         binding.llnewMylocker.performClick()
+        assertEquals(AddOrRetriveInfoActivity::class.java.name, opened())
+        binding.secureInfoBtn.performClick()
         assertEquals(AddOrRetriveInfoActivity::class.java.name, opened())
     }
 }

@@ -2,13 +2,16 @@ package com.solvetix.doctor.ui.inclinic.view.fragment
 
 import android.content.Context
 import android.os.Looper
+import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.solvetix.doctor.R
 import com.solvetix.doctor.TestServer
 import com.solvetix.doctor.activities.NewMainActivity
+import com.solvetix.doctor.databinding.ActivityLockerPinBinding
 import com.solvetix.doctor.databinding.FragmentInclinicBinding
 import com.solvetix.doctor.ui.imaging.view.activity.ImagingActivity
 import com.solvetix.doctor.ui.inclinic.view.activity.DietPlanActivity
@@ -21,7 +24,10 @@ import com.solvetix.doctor.ui.mylocker.view.activity.LockerPinActivity
 import com.solvetix.doctor.ui.slidesGpt.view.activity.CreatePptActivity
 import com.solvetix.doctor.utils.SessionManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,6 +35,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class InClinicFragmentTest {
@@ -68,12 +75,30 @@ class InClinicFragmentTest {
         }
     }
 
+    /** Opens the PIN screen the hub started, keys the digits (one wrong digit taken back) and submits. */
+    private fun submitPin(intent: android.content.Intent, pin: String): LockerPinActivity {
+        assertEquals(LockerPinActivity::class.java.name, intent.component!!.className)
+        val screen = Robolectric.buildActivity(LockerPinActivity::class.java, intent).setup().get()
+        val keys = DataBindingUtil.getBinding<ActivityLockerPinBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        val digits = listOf(keys.btnPin0, keys.btnPin1, keys.btnPin2, keys.btnPin3, keys.btnPin4, keys.btnPin5, keys.btnPin6, keys.btnPin7, keys.btnPin8, keys.btnPin9)
+        digits[9].performClick()
+        keys.btnbackPress.performClick()
+        pin.forEach { digits[it - '0'].performClick() }
+        assertEquals(pin, keys.tvPin.text.toString())
+        keys.btnSubmit.performClick()
+        TestServer.waitFor { keys.progress.visibility == View.GONE }
+        return screen
+    }
+
     @Test
     fun myLockerAsksForThePinWithNoneOrAfter12HoursAndOpensTheLockerWithin() {
+        session.saveAccessToken("Bearer hub locker")
         binding.cvMyLocker.performClick()
-        assertEquals(LockerPinActivity::class.java.name, opened().component!!.className)
+        val pinScreen = submitPin(opened(), "2580")
+        assertTrue(pinScreen.isFinishing)
+        assertEquals(AddOrRetriveInfoActivity::class.java.name, shadowOf(pinScreen).nextStartedActivity.component!!.className)
+        assertNotEquals(0L, session.lockerPinDate)
 
-        session.saveLockerPinDate("")
         binding.cvMyLocker.performClick()
         assertEquals(AddOrRetriveInfoActivity::class.java.name, opened().component!!.className)
         binding.secureInfoBtn.performClick()
@@ -81,11 +106,14 @@ class InClinicFragmentTest {
         assertEquals(AddOrRetriveInfoActivity::class.java.name, locker.component!!.className)
         Robolectric.buildActivity(AddOrRetriveInfoActivity::class.java, locker).setup()
 
+        // After 12 hours the PIN is asked again, and one that differs from the first is refused.
         context.getSharedPreferences("com.solvetix.doctor", Context.MODE_PRIVATE).edit()
             .putLong("lockerpin", System.currentTimeMillis() - 13 * 60 * 60 * 1000L).commit()
         binding.secureInfoBtn.performClick()
-        val pin = opened()
-        assertEquals(LockerPinActivity::class.java.name, pin.component!!.className)
-        Robolectric.buildActivity(LockerPinActivity::class.java, pin).setup()
+        val wrong = submitPin(opened(), "1111")
+        assertEquals("Incorrect PIN", ShadowToast.getTextOfLatestToast())
+        assertEquals("", wrong.findViewById<TextView>(R.id.tv_pin).text.toString())
+        assertFalse(wrong.isFinishing)
+        assertEquals(0L, session.lockerPinDate)
     }
 }
