@@ -175,6 +175,9 @@ public class DownloadsActivity extends AppCompatActivity {
     protected void onDestroy() {
         super.onDestroy();
         Log.i("TAG", "onDestroy: DownloadsActivity");
+        if (deleteDiloue != null && deleteDiloue.isShowing()) {
+            deleteDiloue.dismiss();
+        }
         // Runs only while a download is active. That download is paused so it can be resumed later
         // from PRDownloader's database, which startDownload enables.
         if(isDownloading) {
