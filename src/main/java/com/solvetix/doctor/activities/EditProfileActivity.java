@@ -140,6 +140,12 @@ public class EditProfileActivity extends AppCompatActivity {
         hashMap = new HashMap<>();
     }
 
+    @Override
+    protected void onDestroy() {
+        disposable.clear();
+        super.onDestroy();
+    }
+
     private void setUserDetails() {
         // The profile image is loaded only when a file name is stored for the user.
         if (sessionManager.getUser().getProfileImage()!=null){
@@ -158,9 +164,18 @@ public class EditProfileActivity extends AppCompatActivity {
                 // The DATA column supplies a file path for the picked image.
                 String[] projection = {MediaStore.Images.Media.DATA};
                 Cursor cursor = getContentResolver().query(imageUri, projection, null, null, null);
-                cursor.moveToFirst();
-                String filePath = cursor.getString(cursor.getColumnIndex(projection[0]));
-                cursor.close();
+                String filePath = null;
+                if (cursor != null) {
+                    int index = cursor.getColumnIndex(projection[0]);
+                    if (index >= 0 && cursor.moveToFirst()) {
+                        filePath = cursor.getString(index);
+                    }
+                    cursor.close();
+                }
+                if (filePath == null) {
+                    Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show();
+                    return;
+                }
                 Glide.with(this).load(new File(filePath)).circleCrop().into(binding.imgProfile);
                 File actualImage = new File(filePath);
                 // The compressed copy is what gets uploaded. The original file is used only for
