@@ -19,15 +19,21 @@ import com.solvetix.doctor.ui.profilerelated.view.activity.EditUserProfileActivi
 class NewMainActivity : AppCompatActivity() {
     private lateinit var mBinding: ActivityNewMainBinding
 
-    private val dashBoardFragment = DashBoardFragment()
-    private val inClinicFragment = InClinicFragment()
+    private var dashBoardFragment = DashBoardFragment()
+    private var inClinicFragment = InClinicFragment()
     private var activeFragment: Fragment = dashBoardFragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = DataBindingUtil.setContentView(this, R.layout.activity_new_main)
 
-        supportFragmentManager.beginTransaction().add(R.id.fl_fragment, dashBoardFragment).commit()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction().add(R.id.fl_fragment, dashBoardFragment, TAG_DASHBOARD).commit()
+        } else {
+            (supportFragmentManager.findFragmentByTag(TAG_DASHBOARD) as? DashBoardFragment)?.let { dashBoardFragment = it }
+            (supportFragmentManager.findFragmentByTag(TAG_INCLINIC) as? InClinicFragment)?.let { inClinicFragment = it }
+            activeFragment = if (inClinicFragment.isAdded && !inClinicFragment.isHidden) inClinicFragment else dashBoardFragment
+        }
         mBinding.bottomNavigationView.setOnNavigationItemSelectedListener { item ->
             select(if (item.itemId == R.id.navigation_inclinic) inClinicFragment else dashBoardFragment)
             true
@@ -48,8 +54,13 @@ class NewMainActivity : AppCompatActivity() {
     private fun select(next: Fragment) {
         if (next === activeFragment) return
         val transaction = supportFragmentManager.beginTransaction().hide(activeFragment)
-        if (next.isAdded) transaction.show(next) else transaction.add(R.id.fl_fragment, next)
+        if (next.isAdded) transaction.show(next) else transaction.add(R.id.fl_fragment, next, if (next === inClinicFragment) TAG_INCLINIC else TAG_DASHBOARD)
         transaction.commit()
         activeFragment = next
+    }
+
+    private companion object {
+        const val TAG_DASHBOARD = "dashboard"
+        const val TAG_INCLINIC = "inclinic"
     }
 }

@@ -84,6 +84,19 @@ class NewMainActivityTest {
     }
 
     @Test
+    fun aRecreatedHomeKeepsOneOfEachTabAndTheShownOne() {
+        val controller = Robolectric.buildActivity(NewMainActivity::class.java).setup()
+        tab(controller.get(), R.id.navigation_inclinic)
+        controller.recreate()
+        val fragments = controller.get().supportFragmentManager.fragments
+        val dashboard = fragments.single { it is DashBoardFragment }
+        val hub = fragments.single { it is InClinicFragment }
+        assertTrue(dashboard.isHidden && hub.isVisible)
+        tab(controller.get(), R.id.navigation_home)
+        assertTrue(hub.isHidden && dashboard.isVisible)
+    }
+
+    @Test
     fun theDrawerOpensTheProfileAndTheDownloads() {
         val home = home()
         fun opened(view: Int): String {
