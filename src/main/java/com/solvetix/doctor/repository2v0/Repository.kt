@@ -387,18 +387,22 @@ class Repository {
         )
         val column = "_data"
         val projection = arrayOf(column)
-        // The query runs against the Uri passed in and asks only for the "_data" column.
+        // The query runs against the downloads content Uri and asks only for the "_data" column.
         var cursor = context.contentResolver.query(
-            uri, projection, null, null,
+            contentUri, projection, null, null,
             null
         )
-        // getColumnIndexOrThrow throws IllegalArgumentException when the provider has no "_data"
-        // column.
-        val column_index = cursor?.getColumnIndexOrThrow(column)
-        cursor?.moveToFirst()
-        // A null cursor fails on the !!. An empty cursor leaves moveToFirst false, and getString
-        // then throws because there is no row to read.
-        return cursor?.getString(column_index!!)!!
+        try {
+            // getColumnIndexOrThrow throws IllegalArgumentException when the provider has no "_data"
+            // column.
+            val column_index = cursor?.getColumnIndexOrThrow(column)
+            cursor?.moveToFirst()
+            // A null cursor fails on the !!. An empty cursor leaves moveToFirst false, and getString
+            // then throws because there is no row to read.
+            return cursor?.getString(column_index!!)!!
+        } finally {
+            cursor?.close()
+        }
     }
 
     fun getImagehuntDashboard(accessToken: String): Observable<ResponsebodyHuntDashBoard> {
