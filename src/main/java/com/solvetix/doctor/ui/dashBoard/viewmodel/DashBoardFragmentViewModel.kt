@@ -23,6 +23,7 @@ import com.solvetix.doctor.ui.read.model.WatchReadLikeDisLikeRequest
 import io.reactivex.Observable
 import io.reactivex.Observer
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
@@ -39,6 +40,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
 
     private var mReadObservable: Observable<DashBoardResonse>? = null
     private var mRepository: Repository = Repository()
+    private val mDisposables = CompositeDisposable()
     /**
      * Set only from the onError handlers, and only for HTTP errors whose body parses and carries a
      * message.
@@ -89,9 +91,10 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
      */
     private var mGetReadsObserver: Observer<DashBoardResonse> =
         object : Observer<com.solvetix.doctor.ui.dashBoard.model.DashBoardResonse> {
-            // The Disposable is not stored, so these requests run until they finish, even after
-            // the ViewModel is cleared.
+            // The Disposable is kept in mDisposables, so these requests are disposed when the
+            // ViewModel is cleared.
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -156,6 +159,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mGetEventRegistrationObserver: Observer<ResponseBodyEventRegistration> =
         object : Observer<ResponseBodyEventRegistration> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -200,6 +204,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mSetBannerClickObserver: Observer<BannerClickResponse> =
         object : Observer<BannerClickResponse> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -251,6 +256,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mFeedsObserver: Observer<DashBoardFeedsResponse> =
         object : Observer<DashBoardFeedsResponse> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -299,6 +305,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mNewFeedsObserver: Observer<NewDashBoardFeedsResponce> =
         object : Observer<NewDashBoardFeedsResponce> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -344,6 +351,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mCommentsObserver: Observer<CommentResponce> =
         object : Observer<CommentResponce> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -395,6 +403,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
     private var mLikeDisLikeObserver: Observer<CommentResponce> =
         object : Observer<CommentResponce> {
             override fun onSubscribe(d: Disposable) {
+                mDisposables.add(d)
                 Log.d("error", "suscripbe")
             }
 
@@ -429,6 +438,11 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
      */
     fun getLikeDisLikeResponse(): MutableLiveData<CommentResponce> {
         return mPostLikeDisLikeData
+    }
+
+    override fun onCleared() {
+        mDisposables.clear()
+        super.onCleared()
     }
 
 
