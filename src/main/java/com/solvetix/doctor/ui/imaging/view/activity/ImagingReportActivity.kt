@@ -576,9 +576,14 @@ class ImagingReportActivity : AppCompatActivity() {
             // file skips the image and report text but the page with the header rows is still
             // saved.
             val fis = FileInputStream(imageUri)
-            val bitmap = BitmapFactory.decodeStream(fis)
-            // Centred at its natural pixel size with no scaling. For example a 395-wide bitmap
-            // gets x = (595 − 395) / 2 = 100, and one wider than 595 gets a negative x.
+            val decoded = BitmapFactory.decodeStream(fis)
+            val bitmap = if (decoded.width > pageInfo.pageWidth || decoded.height > pageInfo.pageHeight) {
+                scaleBitmapToFitPage(decoded, pageInfo.pageWidth, pageInfo.pageHeight)
+            } else {
+                decoded
+            }
+            // Centred; a bitmap larger than the page is first scaled down to fit. For example a
+            // 395-wide bitmap gets x = (595 − 395) / 2 = 100.
             val x = (pageInfo.pageWidth - bitmap.width) / 2f
             // The image starts 20 below the last label row, at 200.
             var y = yPosition + 20f
@@ -673,18 +678,32 @@ class ImagingReportActivity : AppCompatActivity() {
             val contentValues = ContentValues()
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, Name)
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-            contentValues.put(
-                MediaStore.MediaColumns.RELATIVE_PATH,
-                Environment.DIRECTORY_DOWNLOADS
-            )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                contentValues.put(
+                    MediaStore.MediaColumns.RELATIVE_PATH,
+                    Environment.DIRECTORY_DOWNLOADS
+                )
+            } else {
+                contentValues.put(
+                    MediaStore.MediaColumns.DATA,
+                    File(
+                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                        Name
+                    ).absolutePath
+                )
+            }
             val uri =
                 contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues)
             // When insert returns null, nothing is written and no message is shown.
             if (uri != null) {
-                val outputStream: OutputStream? = contentResolver.openOutputStream(uri)
-                pdfDocument.writeTo(outputStream)
-                outputStream!!.close()
-                Toast.makeText(this, "PDF saved successfully", Toast.LENGTH_SHORT).show()
+                try {
+                    val outputStream: OutputStream? = contentResolver.openOutputStream(uri)
+                    outputStream!!.use { pdfDocument.writeTo(it) }
+                    Toast.makeText(this, "PDF saved successfully", Toast.LENGTH_SHORT).show()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    Toast.makeText(this, "Error while Creating PDF", Toast.LENGTH_LONG).show()
+                }
             }
         } else {
             Toast.makeText(this, "Error while Creating PDF", Toast.LENGTH_LONG).show()
@@ -791,6 +810,11 @@ class ImagingReportActivity : AppCompatActivity() {
         handler.post(runnable!!)
     }
 
+    override fun onDestroy() {
+        runnable?.let { handler.removeCallbacks(it) }
+        super.onDestroy()
+    }
+
     var isLickDisLike = true
 
 
@@ -818,6 +842,7 @@ class ImagingReportActivity : AppCompatActivity() {
             mBinding.llProgress.visibility = View.GONE
             mBinding.llLikeDislike.visibility = View.VISIBLE
             mBinding.imageShare.visibility = View.VISIBLE
+            runnable?.let { handler.removeCallbacks(it) }
             // A nonzero id here is what enables share and export.
             contentId = it.id
             imageUriNew = it.image_url.toString()
@@ -860,6 +885,7 @@ class ImagingReportActivity : AppCompatActivity() {
             mBinding.scReportdata.visibility = View.VISIBLE
             mBinding.llProgress.visibility = View.GONE
             mBinding.llLikeDislike.visibility = View.VISIBLE
+            runnable?.let { handler.removeCallbacks(it) }
             contentId = it.id
             imageUriNew = it.image_url.toString()
             details = it.data.toString()
