@@ -34,7 +34,6 @@ import com.solvetix.doctor.utils.SessionManager
 import com.solvetix.doctor.utils.socketIo.SocketHandler
 import java.util.Calendar
 import java.util.Date
-import java.util.regex.Pattern
 import org.json.JSONObject
 
 /**
@@ -188,7 +187,7 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
 
             // A name made only of whitespace is wiped, so the empty-name check right after rejects
             // it.
-            if (startsWithMultipleSpaces(mBinding.etpatientname.text.toString())) {
+            if (mBinding.etpatientname.text.toString().isBlank()) {
                 mBinding. etpatientname.setText("")
             }
 
@@ -260,22 +259,16 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
 
     }
 
-    /**
-     * Despite the name, this matches any leading whitespace, even a single space or tab.
-     */
-    private fun startsWithMultipleSpaces(str: String): Boolean {
-        val pattern = Pattern.compile("^\\s+")
-        val matcher = pattern.matcher(str)
-        return matcher.find()
-    }
-
     private val textWatcherhight = object : TextWatcher {
         override fun beforeTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
         override fun onTextChanged(charSequence: CharSequence?, i: Int, i1: Int, i2: Int) {}
-        // Runs only when height has text. An empty weight is handled inside calculateBMI.
+        // Recalculates when height has text and clears the BMI when it is emptied. An empty weight
+        // is handled inside calculateBMI.
         override fun afterTextChanged(editable: Editable?) {
             if (mBinding.heightEdt.text.length > 0) {
                 calculateBMI(editable.toString(), mBinding.weightEdt.text.toString())
+            } else {
+                mBinding.bmiEdt.setText("")
             }
 
         }
@@ -287,6 +280,8 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         override fun afterTextChanged(editable: Editable?) {
             if (mBinding.weightEdt.text.length > 0) {
                 calculateBMI(mBinding.heightEdt.text.toString(), editable.toString())
+            } else {
+                mBinding.bmiEdt.setText("")
             }
 
         }
@@ -299,12 +294,12 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
     private fun calculateBMI(heightt: String, weightt: String) {
         var height = heightt
         var weight = weightt
-        // An empty field is replaced with "1" to avoid dividing by zero. The result is then
-        // blanked below.
-        if (weight.length == 0) {
+        // An empty or non-numeric field is replaced with "1" to avoid dividing by zero or failing
+        // to parse. The result is then blanked below.
+        if (weight.toDoubleOrNull() == null) {
             weight = "1"
         }
-        if (height.length == 0) {
+        if (height.toDoubleOrNull() == null) {
             height = "1"
         }
         val bmi = String.format("%.2f", weight.toDouble() / (height.toDouble() * height.toDouble()) * 10000)
@@ -470,7 +465,7 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         mBinding.genderEdt.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {
@@ -489,7 +484,7 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         mBinding.ethnicityEdt.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(
                 parent: AdapterView<*>,
-                view: View,
+                view: View?,
                 position: Int,
                 id: Long
             ) {

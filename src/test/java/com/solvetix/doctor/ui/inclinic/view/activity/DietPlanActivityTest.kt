@@ -69,6 +69,12 @@ class DietPlanActivityTest {
         text(R.id.weight_edt, "70")
         text(R.id.height_edt, "175")
         assertEquals("22.86", activity.findViewById<EditText>(R.id.bmi_edt).text.toString())
+        // Emptying a field clears the BMI, and a lone decimal point counts as no value.
+        text(R.id.height_edt, "")
+        assertEquals("", activity.findViewById<EditText>(R.id.bmi_edt).text.toString())
+        text(R.id.height_edt, ".")
+        assertEquals("", activity.findViewById<EditText>(R.id.bmi_edt).text.toString())
+        text(R.id.height_edt, "175")
         activity.findViewById<Spinner>(R.id.gender_edt).setSelection(2)
         settle()
         pick(R.id.allergies_edt, "Nuts", "Soy")
