@@ -52,7 +52,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Pattern
 
 import kotlin.random.Random
 
@@ -351,17 +350,6 @@ class DietPlaneReportActivity : AppCompatActivity() {
         }
     }
 
-    /**
-     * True when the input begins with one or more whitespace characters; one leading space is
-     * enough.
-     */
-    private fun startsWithMultipleSpaces(input: String): Boolean {
-        val pattern = Pattern.compile("^\\s+")
-        val matcher = pattern.matcher(input)
-        return matcher.find()
-
-    }
-
     fun commentPopu() {
 
         val MyView = LayoutInflater.from(this).inflate(R.layout.comment_dialog, null)
@@ -373,10 +361,9 @@ class DietPlaneReportActivity : AppCompatActivity() {
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         binding.btnComment.setOnClickListener {
-            // The pattern matches any leading whitespace, even a single character, and then the
-            // whole text is cleared. So " hi" is dropped and the isNotEmpty check below sends
-            // nothing.
-            if (startsWithMultipleSpaces(binding.etComment.text.toString())) {
+            // Text made only of whitespace is cleared, so the isNotEmpty check below sends
+            // nothing for it.
+            if (binding.etComment.text.toString().isBlank()) {
                 binding.etComment.text.clear()
 
             }
@@ -504,6 +491,11 @@ class DietPlaneReportActivity : AppCompatActivity() {
         }
 
         handler.post(runnable)
+    }
+
+    override fun onDestroy() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroy()
     }
 
 

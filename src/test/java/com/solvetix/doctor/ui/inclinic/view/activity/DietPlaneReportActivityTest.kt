@@ -112,10 +112,10 @@ class DietPlaneReportActivityTest {
 
         view<View>(R.id.comment).performClick()
         val dialog = ShadowDialog.getLatestDialog() as Dialog
-        dialog.findViewById<EditText>(R.id.et_comment).setText(" only a leading space")
+        dialog.findViewById<EditText>(R.id.et_comment).setText("   ")
         dialog.findViewById<View>(R.id.btn_comment).performClick()
         assertTrue(dialog.isShowing)
-        dialog.findViewById<EditText>(R.id.et_comment).setText("Fits the patient")
+        dialog.findViewById<EditText>(R.id.et_comment).setText(" Fits the patient")
         dialog.findViewById<View>(R.id.btn_comment).performClick()
         assertFalse(dialog.isShowing)
         TestServer.waitFor { store["comments"] != null }
