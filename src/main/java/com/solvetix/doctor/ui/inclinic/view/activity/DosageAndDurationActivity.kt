@@ -313,6 +313,8 @@ class DosageAndDurationActivity : AppCompatActivity() {
                 intent.putExtra("symptoms", mBinding!!.diseaseSymptomsEdt.text.toString())
                 intent.putExtra("result", it.data)
                 startActivity(intent)
+            } else {
+                Toast.makeText(this, it.message.toString(), Toast.LENGTH_LONG).show()
             }
 
         })
