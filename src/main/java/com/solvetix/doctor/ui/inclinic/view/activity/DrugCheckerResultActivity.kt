@@ -230,6 +230,7 @@ class DrugCheckerResultActivity : AppCompatActivity() {
             mBinding.txtDrugsName.setText(title1 + "+" + title2 + "+" + title3)
             allDrugRequest!!.drugNames.add(0, title1)
             allDrugRequest!!.drugNames.add(1, title2)
+            allDrugRequest!!.drugNames.add(2, title3)
         } else if (title5 == "") {
             mBinding.txtDrugsName.setText(title1 + "+" + title2 + "+" + title3 + "+" + title4)
             allDrugRequest!!.drugNames.add(0, title1)
