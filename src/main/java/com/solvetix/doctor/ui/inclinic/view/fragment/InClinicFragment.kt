@@ -268,7 +268,7 @@ class InClinicFragment : Fragment() {
                     platform_event.put("message", "My Locker Click")
 
                     val sdt: Date = Calendar.getInstance().time
-                    SocketHandler.shared.emitTrack("In-Clinic Screen", "InClinicPage_Click", Const.findDifference(startTime,sdt), Const.getDateInStringFormat(startTime), Const.getDateInStringFormat(sdt), platform_event,requireContext())
+                    SocketHandler.shared.emitTrack("In-Clinic Screen", "InClinicPage_MyLocker_Click", Const.findDifference(startTime,sdt), Const.getDateInStringFormat(startTime), Const.getDateInStringFormat(sdt), platform_event,requireContext())
 
                     startActivity(Intent(requireContext(), AddOrRetriveInfoActivity::class.java))
                 }

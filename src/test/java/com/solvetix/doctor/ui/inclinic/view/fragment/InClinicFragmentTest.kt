@@ -104,6 +104,10 @@ class InClinicFragmentTest {
         binding.secureInfoBtn.performClick()
         val locker = opened()
         assertEquals(AddOrRetriveInfoActivity::class.java.name, locker.component!!.className)
+        // Each of the three locker clicks so far is counted as one.
+        TestServer.waitFor(30_000) {
+            TestServer.ensureStarted().trackEvents.count { it["event"] == "InClinicPage_MyLocker_Click" && it["token"] == "Bearer hub locker" } == 3
+        }
         Robolectric.buildActivity(AddOrRetriveInfoActivity::class.java, locker).setup()
 
         // After 12 hours the PIN is asked again, and one that differs from the first is refused.
