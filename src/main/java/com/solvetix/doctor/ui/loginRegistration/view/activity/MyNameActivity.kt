@@ -91,14 +91,14 @@ class MyNameActivity : AppCompatActivity() {
         val textOnlyFilter = InputFilter { source, start, end, dest, dstart, dend ->
             val filteredSource = StringBuilder()
 
-            for (i in source.indices) {
+            for (i in start until end) {
                 val char = source[i]
                 if (char.isLetter() || char.isWhitespace()) {
                     filteredSource.append(char)
                 }
             }
 
-            filteredSource
+            if (filteredSource.length == end - start) null else filteredSource
         }
 
         // Assigning the array replaces any filters already set on the field, such as a length
