@@ -68,6 +68,11 @@ class SplashScreenActivity : AppCompatActivity() {
         sessionManager!!.removeBranchData()
     }
 
+    override fun onDestroy() {
+        disposable?.clear()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding = ActivitySplashScreenBinding.inflate(layoutInflater)
@@ -635,6 +640,7 @@ class SplashScreenActivity : AppCompatActivity() {
                                         }
                                     }
                                 }
+                                finish()
                             }
                             .addOnFailureListener(this) { e -> Log.w("ContentValues", "getDynamicLink:onFailure", e) }
                     } else {
@@ -657,8 +663,8 @@ class SplashScreenActivity : AppCompatActivity() {
                                 }
                             }
                         startActivity(Intent(this, LoginScreenActivity::class.java))
+                        finish()
                     }
-                    finish()
                 } else {
                     Toast.makeText(this, getString(R.string.something_went_wrong), Toast.LENGTH_SHORT).show()
                 }
