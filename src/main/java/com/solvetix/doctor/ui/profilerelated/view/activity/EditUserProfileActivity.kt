@@ -133,6 +133,11 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         startTime = Calendar.getInstance().getTime()
     }
 
+    override fun onDestroy() {
+        disposable?.dispose()
+        super.onDestroy()
+    }
+
     private var stateList = ArrayList<String>()
     private var cityList = ArrayList<String>()
     private var mCountry = ""
@@ -196,7 +201,10 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
         mBinding.tvViewMore.setOnClickListener {
             // Switching to WRAP_CONTENT lets the interests frame grow to show every chip.
-            mBinding.flInterest.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            mBinding.flInterest.layoutParams = mBinding.flInterest.layoutParams.apply {
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
         }
 
         mBinding.loutLogOut.setOnClickListener {
@@ -602,7 +610,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
                         }
                     } else {
                         imgProfileUri = data!!.data
-                        fileProfile = getPath(imgProfileUri)!!
+                        fileProfile = getPath(imgProfileUri) ?: ""
                         if (fileProfile.isEmpty()){
                             Toast.makeText(this, "Please select profile image.", Toast.LENGTH_SHORT).show()
                         }else{
@@ -623,17 +631,16 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     /**
-     * Returns the DATA column of the first row, or null when the query returns no cursor.
+     * Returns the DATA column of the first row, or null when the query returns no cursor or no rows.
      */
     fun getPath(uri: Uri?): String? {
         val projection = arrayOf(MediaStore.MediaColumns.DATA)
         val cursor = contentResolver.query(uri!!, projection, null, null, null)
-        return if (cursor != null) {
-            val column_index = cursor
+        return cursor?.use {
+            val column_index = it
                 .getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-            cursor.moveToFirst()
-            cursor.getString(column_index)
-        } else null
+            if (it.moveToFirst()) it.getString(column_index) else null
+        }
     }
     private fun setObserver() {
         mViewModel.allViewProfileData.observe(this) { viewProfileResponse ->

@@ -8,6 +8,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ScrollView
 import android.widget.Spinner
@@ -98,6 +99,11 @@ class EditUserProfileActivityTest {
         assertEquals("Mysuru", activity.selected(R.id.spinner_city))
         TestServer.waitFor { activity.findViewById<RecyclerView>(R.id.rv_my_interests).adapter!!.itemCount == 3 }
         activity.scrollToAndTap(R.id.selectall)
+        // View more lets the interests grow, and the form still lays out.
+        activity.scrollToAndTap(R.id.tv_view_more)
+        val scroll = activity.findViewById<View>(R.id.scroll)
+        scroll.measure(View.MeasureSpec.makeMeasureSpec(scroll.width, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
+        assertEquals(ViewGroup.LayoutParams.WRAP_CONTENT, activity.findViewById<View>(R.id.fl_interest).layoutParams.height)
 
         activity.findViewById<EditText>(R.id.et_last_name).setText("Iyer")
         activity.findViewById<EditText>(R.id.et_qualification).setText("MD")
