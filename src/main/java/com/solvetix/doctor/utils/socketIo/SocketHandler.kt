@@ -45,7 +45,7 @@ class SocketHandler {
     @Synchronized
     private fun socket(): Socket {
         val base = URI(APIClient.baseUrl())
-        val url = "${base.scheme}://${base.host}:${(if (base.port == -1) 80 else base.port) + 1}"
+        val url = "${base.scheme}://${base.host}:${(if (base.port != -1) base.port else if (base.scheme.equals("https", ignoreCase = true)) 443 else 80) + 1}"
         if (socket == null || url != socketUrl) {
             socket?.disconnect()
             socket = IO.socket(url, IO.Options().apply { forceNew = true; transports = arrayOf("websocket") }).connect()
