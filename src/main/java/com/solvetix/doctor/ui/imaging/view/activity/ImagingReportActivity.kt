@@ -51,7 +51,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Pattern
 import kotlin.random.Random
 import org.json.JSONObject
 
@@ -417,16 +416,6 @@ class ImagingReportActivity : AppCompatActivity() {
         }
     }
 
-    /**
-     * True for one or more leading whitespace characters, not only several. For example " ok"
-     * returns true and "ok " returns false.
-     */
-    private fun startsWithMultipleSpaces(text: String): Boolean {
-        val pattern = Pattern.compile("^\\s+")
-        val matcher = pattern.matcher(text)
-        return matcher.find()
-    }
-
     fun commentPopu() {
         val view = LayoutInflater.from(this).inflate(R.layout.comment_dialog, null)
         // The !! requires comment_dialog to be a data-binding layout; bind returns null otherwise.
@@ -438,9 +427,9 @@ class ImagingReportActivity : AppCompatActivity() {
         // default dialog frame.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogBinding.btnComment.setOnClickListener {
-            // A comment starting with whitespace is cleared here, so the emptiness check below
-            // rejects it. For example " hello" is never sent.
-            if (startsWithMultipleSpaces(dialogBinding.etComment.text.toString())) {
+            // A comment made only of whitespace is cleared here, so the emptiness check below
+            // rejects it.
+            if (dialogBinding.etComment.text.toString().isBlank()) {
                 dialogBinding.etComment.setText("")
             }
             if (dialogBinding.etComment.text.toString().isNotEmpty()) {

@@ -22,7 +22,6 @@ import com.solvetix.doctor.utils.SessionManager
 import com.solvetix.doctor.utils.socketIo.SocketHandler
 import java.util.Calendar
 import java.util.Date
-import java.util.regex.Pattern
 import org.json.JSONObject
 
 /**
@@ -54,12 +53,11 @@ class MyNameActivity : AppCompatActivity() {
 
 
         mBinding.btnNextMyName.setOnClickListener {
-            // The leading-whitespace checks come before the empty checks, so a field that starts
-            // with a space or holds only spaces is cleared with no message and the button must be
-            // tapped again.
-            if (startsWithMultipleSpaces(mBinding.etFirstName.text.toString())) {
+            // The blank checks come before the empty checks, so a field that holds only spaces is
+            // cleared with no message and the button must be tapped again.
+            if (isOnlySpaces(mBinding.etFirstName.text.toString())) {
                 mBinding.etFirstName.setText("")
-            } else if (startsWithMultipleSpaces(mBinding.etLastName.text.toString())) {
+            } else if (isOnlySpaces(mBinding.etLastName.text.toString())) {
                 mBinding.etLastName.setText("")
             } else {
                 if (mBinding.etFirstName.text.isNullOrEmpty()) {
@@ -76,15 +74,8 @@ class MyNameActivity : AppCompatActivity() {
         mBinding.ivBack.setOnClickListener { onBackPressed() }
     }
 
-    /**
-     * True when the text begins with one or more whitespace characters, not only several; trailing
-     * spaces pass and are sent as typed.
-     */
-    private fun startsWithMultipleSpaces(text: String): Boolean {
-        val pattern = Pattern.compile("^\\s+")
-        val matcher = pattern.matcher(text)
-        return matcher.find()
-    }
+    /** True when the text is whitespace and nothing else: " " is, "" and " Ann" are not. */
+    private fun isOnlySpaces(text: String) = text.isNotEmpty() && text.isBlank()
 
     // Keeps only letters and whitespace from the typed input.
     fun setupTextOnlyValidation(editText: EditText) {

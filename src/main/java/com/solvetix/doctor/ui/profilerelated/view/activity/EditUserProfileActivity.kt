@@ -71,8 +71,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Matcher
-import java.util.regex.Pattern
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -234,15 +232,15 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         }
 
         mBinding.btnSave.setOnClickListener {
-            // After validation passes, a leading-whitespace check runs on the fields in the order
-            // first name, last name, qualification. It blanks the first field that fails and sends
+            // After validation passes, a blank check runs on the fields in the order first name,
+            // last name, qualification. It blanks the first field that holds only spaces and sends
             // nothing, so the user must correct it and tap again.
             if (validation()) {
-                if (startsWithMultipleSpaces(mBinding.etFirstName.text.toString())){
+                if (isOnlySpaces(mBinding.etFirstName.text.toString())){
                     mBinding.etFirstName.setText("")
-                } else if (startsWithMultipleSpaces(mBinding.etLastName.text.toString())){
+                } else if (isOnlySpaces(mBinding.etLastName.text.toString())){
                     mBinding.etLastName.setText("")
-                }else if (startsWithMultipleSpaces(mBinding.etQualification.text.toString())){
+                }else if (isOnlySpaces(mBinding.etQualification.text.toString())){
                     mBinding.etQualification.setText("")
                 }else {
                     // Arguments are positional, so their order must match UpdateProfileRequest's
@@ -576,16 +574,8 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         return true
     }
 
-    /**
-     * find() with "^\\s+" is true whenever the first character is whitespace. A single space
-     * counts: " Ann" is true, "Ann " is false. The text must not be null, because Pattern.matcher
-     * rejects null.
-     */
-    private fun startsWithMultipleSpaces(text: String?): Boolean {
-        val pattern: Pattern = Pattern.compile("^\\s+")
-        val matcher: Matcher = pattern.matcher(text)
-        return matcher.find()
-    }
+    /** True when the text is whitespace and nothing else: " " is, "" and " Ann" are not. */
+    private fun isOnlySpaces(text: String) = text.isNotEmpty() && text.isBlank()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
