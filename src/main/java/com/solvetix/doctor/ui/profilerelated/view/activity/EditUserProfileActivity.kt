@@ -490,16 +490,17 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
     fun setupTextOnlyValidation(editText: EditText) {
         // Returning the filtered text replaces what was typed or pasted. For example, "Ann3 Lee"
-        // becomes "Ann Lee", and digits and punctuation are dropped.
-        val textOnlyFilter = InputFilter { source, _, _, _, _, _ ->
+        // becomes "Ann Lee", and digits and punctuation are dropped. Input that needs no change
+        // is kept as typed.
+        val textOnlyFilter = InputFilter { source, start, end, _, _, _ ->
             val filteredText = StringBuilder()
-            for (i in 0 until source.length) {
+            for (i in start until end) {
                 val char = source[i]
                 if (Character.isLetter(char) || char.isWhitespace()) {
                     filteredText.append(char)
                 }
             }
-            filteredText.toString()
+            if (filteredText.length == end - start) null else filteredText.toString()
         }
 
         // Assigning filters replaces any filters already on the field, including a length limit
