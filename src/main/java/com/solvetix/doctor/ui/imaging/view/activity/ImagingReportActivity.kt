@@ -801,6 +801,8 @@ class ImagingReportActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         runnable?.let { handler.removeCallbacks(it) }
+        commentDialog?.dismiss()
+        saveasDialog?.dismiss()
         super.onDestroy()
     }
 

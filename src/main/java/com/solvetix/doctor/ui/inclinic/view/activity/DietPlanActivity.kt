@@ -96,6 +96,13 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         var currentTime = Calendar.getInstance().getTime()
         startTime = currentTime
     }
+
+    override fun onDestroy() {
+        allergiesDialog?.dismiss()
+        dietaryrestrictionsDialog?.dismiss()
+        currentmedicationsDialog?.dismiss()
+        super.onDestroy()
+    }
     /**
      * Resets the whole form each time the screen comes back, so returning from the report starts a
      * fresh plan. Selections live in the Final lists, which are cleared here too.

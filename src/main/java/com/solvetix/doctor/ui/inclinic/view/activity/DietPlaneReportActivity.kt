@@ -495,6 +495,7 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         handler.removeCallbacksAndMessages(null)
+        commentDialog?.dismiss()
         super.onDestroy()
     }
 

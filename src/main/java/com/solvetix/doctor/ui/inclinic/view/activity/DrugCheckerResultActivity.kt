@@ -80,6 +80,11 @@ class DrugCheckerResultActivity : AppCompatActivity() {
         startTime = currentTime
     }
 
+    override fun onDestroy() {
+        commentDialog?.dismiss()
+        super.onDestroy()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mBinding =

@@ -133,6 +133,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
     override fun onDestroy() {
         disposable?.dispose()
+        if (::logoutDialog.isInitialized) logoutDialog.dismiss()
         super.onDestroy()
     }
 
