@@ -51,7 +51,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Pattern
 import kotlin.random.Random
 import org.json.JSONObject
 
@@ -417,16 +416,6 @@ class ImagingReportActivity : AppCompatActivity() {
         }
     }
 
-    /**
-     * True for one or more leading whitespace characters, not only several. For example " ok"
-     * returns true and "ok " returns false.
-     */
-    private fun startsWithMultipleSpaces(text: String): Boolean {
-        val pattern = Pattern.compile("^\\s+")
-        val matcher = pattern.matcher(text)
-        return matcher.find()
-    }
-
     fun commentPopu() {
         val view = LayoutInflater.from(this).inflate(R.layout.comment_dialog, null)
         // The !! requires comment_dialog to be a data-binding layout; bind returns null otherwise.
@@ -438,9 +427,9 @@ class ImagingReportActivity : AppCompatActivity() {
         // default dialog frame.
         window.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         dialogBinding.btnComment.setOnClickListener {
-            // A comment starting with whitespace is cleared here, so the emptiness check below
-            // rejects it. For example " hello" is never sent.
-            if (startsWithMultipleSpaces(dialogBinding.etComment.text.toString())) {
+            // A comment made only of whitespace is cleared here, so the emptiness check below
+            // rejects it.
+            if (dialogBinding.etComment.text.toString().isBlank()) {
                 dialogBinding.etComment.setText("")
             }
             if (dialogBinding.etComment.text.toString().isNotEmpty()) {
@@ -576,9 +565,14 @@ class ImagingReportActivity : AppCompatActivity() {
             // file skips the image and report text but the page with the header rows is still
             // saved.
             val fis = FileInputStream(imageUri)
-            val bitmap = BitmapFactory.decodeStream(fis)
-            // Centred at its natural pixel size with no scaling. For example a 395-wide bitmap
-            // gets x = (595 − 395) / 2 = 100, and one wider than 595 gets a negative x.
+            val decoded = BitmapFactory.decodeStream(fis)
+            val bitmap = if (decoded.width > pageInfo.pageWidth || decoded.height > pageInfo.pageHeight) {
+                scaleBitmapToFitPage(decoded, pageInfo.pageWidth, pageInfo.pageHeight)
+            } else {
+                decoded
+            }
+            // Centred; a bitmap larger than the page is first scaled down to fit. For example a
+            // 395-wide bitmap gets x = (595 − 395) / 2 = 100.
             val x = (pageInfo.pageWidth - bitmap.width) / 2f
             // The image starts 20 below the last label row, at 200.
             var y = yPosition + 20f
@@ -673,18 +667,32 @@ class ImagingReportActivity : AppCompatActivity() {
             val contentValues = ContentValues()
             contentValues.put(MediaStore.MediaColumns.DISPLAY_NAME, Name)
             contentValues.put(MediaStore.MediaColumns.MIME_TYPE, "application/pdf")
-            contentValues.put(
-                MediaStore.MediaColumns.RELATIVE_PATH,
-                Environment.DIRECTORY_DOWNLOADS
-            )
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                contentValues.put(
+                    MediaStore.MediaColumns.RELATIVE_PATH,
+                    Environment.DIRECTORY_DOWNLOADS
+                )
+            } else {
+                contentValues.put(
+                    MediaStore.MediaColumns.DATA,
+                    File(
+                        Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                        Name
+                    ).absolutePath
+                )
+            }
             val uri =
                 contentResolver.insert(MediaStore.Files.getContentUri("external"), contentValues)
             // When insert returns null, nothing is written and no message is shown.
             if (uri != null) {
-                val outputStream: OutputStream? = contentResolver.openOutputStream(uri)
-                pdfDocument.writeTo(outputStream)
-                outputStream!!.close()
-                Toast.makeText(this, "PDF saved successfully", Toast.LENGTH_SHORT).show()
+                try {
+                    val outputStream: OutputStream? = contentResolver.openOutputStream(uri)
+                    outputStream!!.use { pdfDocument.writeTo(it) }
+                    Toast.makeText(this, "PDF saved successfully", Toast.LENGTH_SHORT).show()
+                } catch (e: IOException) {
+                    e.printStackTrace()
+                    Toast.makeText(this, "Error while Creating PDF", Toast.LENGTH_LONG).show()
+                }
             }
         } else {
             Toast.makeText(this, "Error while Creating PDF", Toast.LENGTH_LONG).show()
@@ -791,6 +799,13 @@ class ImagingReportActivity : AppCompatActivity() {
         handler.post(runnable!!)
     }
 
+    override fun onDestroy() {
+        runnable?.let { handler.removeCallbacks(it) }
+        commentDialog?.dismiss()
+        saveasDialog?.dismiss()
+        super.onDestroy()
+    }
+
     var isLickDisLike = true
 
 
@@ -818,6 +833,7 @@ class ImagingReportActivity : AppCompatActivity() {
             mBinding.llProgress.visibility = View.GONE
             mBinding.llLikeDislike.visibility = View.VISIBLE
             mBinding.imageShare.visibility = View.VISIBLE
+            runnable?.let { handler.removeCallbacks(it) }
             // A nonzero id here is what enables share and export.
             contentId = it.id
             imageUriNew = it.image_url.toString()
@@ -860,6 +876,7 @@ class ImagingReportActivity : AppCompatActivity() {
             mBinding.scReportdata.visibility = View.VISIBLE
             mBinding.llProgress.visibility = View.GONE
             mBinding.llLikeDislike.visibility = View.VISIBLE
+            runnable?.let { handler.removeCallbacks(it) }
             contentId = it.id
             imageUriNew = it.image_url.toString()
             details = it.data.toString()

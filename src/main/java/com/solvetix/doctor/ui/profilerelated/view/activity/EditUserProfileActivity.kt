@@ -71,8 +71,6 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
-import java.util.regex.Matcher
-import java.util.regex.Pattern
 
 import org.json.JSONException
 import org.json.JSONObject
@@ -131,6 +129,12 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     override fun onStart() {
         super.onStart()
         startTime = Calendar.getInstance().getTime()
+    }
+
+    override fun onDestroy() {
+        disposable?.dispose()
+        if (::logoutDialog.isInitialized) logoutDialog.dismiss()
+        super.onDestroy()
     }
 
     private var stateList = ArrayList<String>()
@@ -196,7 +200,10 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
         mBinding.tvViewMore.setOnClickListener {
             // Switching to WRAP_CONTENT lets the interests frame grow to show every chip.
-            mBinding.flInterest.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+            mBinding.flInterest.layoutParams = mBinding.flInterest.layoutParams.apply {
+                width = ViewGroup.LayoutParams.MATCH_PARENT
+                height = ViewGroup.LayoutParams.WRAP_CONTENT
+            }
         }
 
         mBinding.loutLogOut.setOnClickListener {
@@ -226,15 +233,15 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         }
 
         mBinding.btnSave.setOnClickListener {
-            // After validation passes, a leading-whitespace check runs on the fields in the order
-            // first name, last name, qualification. It blanks the first field that fails and sends
+            // After validation passes, a blank check runs on the fields in the order first name,
+            // last name, qualification. It blanks the first field that holds only spaces and sends
             // nothing, so the user must correct it and tap again.
             if (validation()) {
-                if (startsWithMultipleSpaces(mBinding.etFirstName.text.toString())){
+                if (isOnlySpaces(mBinding.etFirstName.text.toString())){
                     mBinding.etFirstName.setText("")
-                } else if (startsWithMultipleSpaces(mBinding.etLastName.text.toString())){
+                } else if (isOnlySpaces(mBinding.etLastName.text.toString())){
                     mBinding.etLastName.setText("")
-                }else if (startsWithMultipleSpaces(mBinding.etQualification.text.toString())){
+                }else if (isOnlySpaces(mBinding.etQualification.text.toString())){
                     mBinding.etQualification.setText("")
                 }else {
                     // Arguments are positional, so their order must match UpdateProfileRequest's
@@ -484,16 +491,17 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
 
     fun setupTextOnlyValidation(editText: EditText) {
         // Returning the filtered text replaces what was typed or pasted. For example, "Ann3 Lee"
-        // becomes "Ann Lee", and digits and punctuation are dropped.
-        val textOnlyFilter = InputFilter { source, _, _, _, _, _ ->
+        // becomes "Ann Lee", and digits and punctuation are dropped. Input that needs no change
+        // is kept as typed.
+        val textOnlyFilter = InputFilter { source, start, end, _, _, _ ->
             val filteredText = StringBuilder()
-            for (i in 0 until source.length) {
+            for (i in start until end) {
                 val char = source[i]
                 if (Character.isLetter(char) || char.isWhitespace()) {
                     filteredText.append(char)
                 }
             }
-            filteredText.toString()
+            if (filteredText.length == end - start) null else filteredText.toString()
         }
 
         // Assigning filters replaces any filters already on the field, including a length limit
@@ -568,16 +576,8 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         return true
     }
 
-    /**
-     * find() with "^\\s+" is true whenever the first character is whitespace. A single space
-     * counts: " Ann" is true, "Ann " is false. The text must not be null, because Pattern.matcher
-     * rejects null.
-     */
-    private fun startsWithMultipleSpaces(text: String?): Boolean {
-        val pattern: Pattern = Pattern.compile("^\\s+")
-        val matcher: Matcher = pattern.matcher(text)
-        return matcher.find()
-    }
+    /** True when the text is whitespace and nothing else: " " is, "" and " Ann" are not. */
+    private fun isOnlySpaces(text: String) = text.isNotEmpty() && text.isBlank()
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -602,7 +602,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
                         }
                     } else {
                         imgProfileUri = data!!.data
-                        fileProfile = getPath(imgProfileUri)!!
+                        fileProfile = getPath(imgProfileUri) ?: ""
                         if (fileProfile.isEmpty()){
                             Toast.makeText(this, "Please select profile image.", Toast.LENGTH_SHORT).show()
                         }else{
@@ -623,17 +623,16 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     }
 
     /**
-     * Returns the DATA column of the first row, or null when the query returns no cursor.
+     * Returns the DATA column of the first row, or null when the query returns no cursor or no rows.
      */
     fun getPath(uri: Uri?): String? {
         val projection = arrayOf(MediaStore.MediaColumns.DATA)
         val cursor = contentResolver.query(uri!!, projection, null, null, null)
-        return if (cursor != null) {
-            val column_index = cursor
+        return cursor?.use {
+            val column_index = it
                 .getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-            cursor.moveToFirst()
-            cursor.getString(column_index)
-        } else null
+            if (it.moveToFirst()) it.getString(column_index) else null
+        }
     }
     private fun setObserver() {
         mViewModel.allViewProfileData.observe(this) { viewProfileResponse ->
