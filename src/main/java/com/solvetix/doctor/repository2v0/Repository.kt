@@ -173,23 +173,23 @@ class Repository {
     fun getViewAllReadData(
         accessToken: String,
         pageNo: Int,
-        integer: Int?,
+        catId: Int?,
         tvSearchText: String,
         mType: String?
     ): Observable<ViewAllReadResonse> {
-        // integer may be null and is passed to the service as it is; a null mType throws.
-        return mApiService.getViewAllReadData(accessToken, pageNo, integer, tvSearchText, mType!!)
+        // catId may be null and is passed to the service as it is; a null mType throws.
+        return mApiService.getViewAllReadData(accessToken, pageNo, catId, tvSearchText, mType!!)
 
     }
 
     fun getReadSwipList(
         accessToken: String,
         pageNo: Int,
-        newString: String,
+        tags: String,
         id: Int,
         type: Int
     ): Observable<ViewAllReadResonse> {
-        return mApiService.getReadSwipList(accessToken, pageNo, newString, id, type)
+        return mApiService.getReadSwipList(accessToken, pageNo, tags, id, type)
     }
 
     fun getCategorReadData(accessToken: String, catId: Int): Observable<ViewAllReadResonse> {
@@ -459,26 +459,26 @@ class Repository {
     }
 
     /**
-     * Sends mUserIdPart as a text/plain part alongside the given file parts, in the order
+     * Sends fileName as a text/plain part alongside the given file parts, in the order
      * token-last.
      */
     fun setFilesDetails(
-        mProfilePath: ArrayList<MultipartBody.Part>,
-        mUserIdPart: String,
+        fileParts: ArrayList<MultipartBody.Part>,
+        fileName: String,
         token: String
     ): Observable<AddFileDetailsResopnce> {
-        RequestBody.create("text/plain".toMediaTypeOrNull(), mUserIdPart)
+        RequestBody.create("text/plain".toMediaTypeOrNull(), fileName)
             .toString()
         var requestBodyName = RequestBody.create(
             "text/plain".toMediaTypeOrNull(),
-            mUserIdPart.toString()
+            fileName
         )
         if (requestBodyName == null) {
             requestBodyName = RequestBody.create("text/plain".toMediaTypeOrNull(), "")
         }
         // Argument order is text part, file parts list, then token.
         return mApiService.uploadimages(
-            requestBodyName, mProfilePath,
+            requestBodyName, fileParts,
             token
         )
     }
@@ -648,10 +648,10 @@ class Repository {
         RequestBody.create("text/plain".toMediaTypeOrNull(), category!!)
             .toString()
         val requestBodyCategory = RequestBody.create(
-            "text/plain".toMediaTypeOrNull(), category.toString()
+            "text/plain".toMediaTypeOrNull(), category
         )
         val requestBodyOrganName = RequestBody.create(
-            "text/plain".toMediaTypeOrNull(), organ_name.toString()
+            "text/plain".toMediaTypeOrNull(), organ_name
         )
         // The argument order is token, image part, category part, then organ name part. A null
         // token throws NullPointerException here.
@@ -686,7 +686,7 @@ class Repository {
         RequestBody.create("text/plain".toMediaTypeOrNull(), category!!).toString()
 
         val requestBodyCategory = RequestBody.create(
-            "text/plain".toMediaTypeOrNull(), category.toString()
+            "text/plain".toMediaTypeOrNull(), category
         )
 
         // The argument order is token, image part, then category part.

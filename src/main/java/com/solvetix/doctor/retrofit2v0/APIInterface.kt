@@ -255,13 +255,13 @@ interface APIInterface {
     ): Observable<RefreshTokenResponse>
 
     /**
-     * A null p2 drops cat_id from the query. An empty mSearchText is still sent, as "q=".
+     * A null catId drops cat_id from the query. An empty mSearchText is still sent, as "q=".
      */
     @GET("read/v2/view/")
     fun getViewAllReadData(
         @Header("authorization") mToken: String,
         @Query("page") pageNo: Int,
-        @Query("cat_id") p2: Int?,
+        @Query("cat_id") catId: Int?,
         @Query("q") mSearchText: String,
         @Query("type") mType: String
     ): Observable<ViewAllReadResonse>
@@ -326,7 +326,7 @@ interface APIInterface {
     ): Observable<DashBoardResonse>
 
     /**
-     * "user/" with the trailing slash and "user" at 459 are distinct relative paths. Only the HTTP
+     * "user/" with the trailing slash and userDelete's "user" are distinct relative paths. Only the HTTP
      * method here differs from the account deletion call.
      */
     @GET("user/")
@@ -446,7 +446,7 @@ interface APIInterface {
     fun getoldImagingReport(
         @Header("authorization") accessToken: String,
         @Part image: MultipartBody.Part,
-        @Part("category") mUserIdPart: RequestBody
+        @Part("category") categoryPart: RequestBody
     ): Observable<NewImagingReportModel>
 
     @Multipart
@@ -454,8 +454,8 @@ interface APIInterface {
     fun getImagingReport(
         @Header("authorization") accessToken: String,
         @Part image: MultipartBody.Part,
-        @Part("category") mUserIdPart: RequestBody,
-        @Part("organ_name") category: RequestBody,
+        @Part("category") categoryPart: RequestBody,
+        @Part("organ_name") organNamePart: RequestBody,
     ): Observable<NewImagingReportModel>
 
 
@@ -544,12 +544,9 @@ interface APIInterface {
         @Header("authorization") mToken: String
     ):Observable<ResponseUserDelete>
 
-    /**
-     * Despite the parameter name, the value is sent as the authorization header string.
-     */
     @GET("user/popup")
     fun getPopupData(
-        @Header("authorization") mRefreshTokenReq: String
+        @Header("authorization") accessToken: String
     ):Observable<ShowPopupResponse>
 
 
@@ -564,7 +561,7 @@ interface APIInterface {
 
     /**
      * The leading slash makes Retrofit resolve this path from the host root, dropping any path
-     * segment in the base URL. The path at 132 is relative, so the two can reach different URLs
+     * segment in the base URL. The path of getUpdateToken is relative, so the two can reach different URLs
      * when the base URL has a path.
      */
     @POST("/auth/token")
@@ -596,7 +593,7 @@ interface APIInterface {
 
     @Multipart
     @POST("user/my_locker/upload_files")
-    fun uploadimages(@Part("filename") mUserIdPart: RequestBody?, @Part mAllImagePart: ArrayList<MultipartBody.Part>?,
+    fun uploadimages(@Part("filename") fileNamePart: RequestBody?, @Part mAllImagePart: ArrayList<MultipartBody.Part>?,
         @Header("authorization") accessToken: String
     ): Observable<AddFileDetailsResopnce>
 
@@ -680,7 +677,7 @@ interface APIInterface {
     fun getReadSwipList(
         @Header("authorization") accessToken: String,
         @Query("page") pageNo: Int,
-        @Query("tags") newString: String,
+        @Query("tags") tags: String,
         @Query("id") id: Int,
         @Query("type") type: Int
     ):Observable<ViewAllReadResonse>
