@@ -134,11 +134,11 @@ public class SessionManager {
 
     public AppSetting getAppSettings() {
         Gson gson = new Gson();
-        AppSetting user;
+        AppSetting appSetting;
         String json = pref.getString("appSettings", null);
         if (json != null) {
-            user = gson.fromJson(json, AppSetting.class);
-            return user;
+            appSetting = gson.fromJson(json, AppSetting.class);
+            return appSetting;
         }
         return null;
     }
@@ -183,8 +183,8 @@ public class SessionManager {
     }
 
     public String getBranchData() {
-        String user = pref.getString("branchData", null);
-        return user;
+        String branchData = pref.getString("branchData", null);
+        return branchData;
     }
 
     public void removeBranchData() {
@@ -346,8 +346,8 @@ public class SessionManager {
         // an absent key.
         if (value == null || value.isEmpty()) return null;
         Gson gson = new Gson();
-        CustomAds user = gson.fromJson(value, CustomAds.class);
-        return user;
+        CustomAds customAds = gson.fromJson(value, CustomAds.class);
+        return customAds;
 
     }
 
@@ -375,8 +375,8 @@ public class SessionManager {
 
     }
 
-    public void saveRefreshToken(String accessToken) {
-        editor.putString("refreshToken", accessToken);
+    public void saveRefreshToken(String refreshToken) {
+        editor.putString("refreshToken", refreshToken);
         editor.apply();
 
     }
@@ -400,8 +400,8 @@ public class SessionManager {
     }
 
     // Profile Pic save
-    public void saveProfilePic(String firstname) {
-        editor.putString("PROFILE_PIC", firstname);
+    public void saveProfilePic(String profilePic) {
+        editor.putString("PROFILE_PIC", profilePic);
         editor.apply();
 
     }
@@ -469,20 +469,20 @@ public class SessionManager {
     }
 
 
-    public void saveSpecialityId(String speciality) {
-        editor.putString("speciality_id", speciality);
+    public void saveSpecialityId(String specialityId) {
+        editor.putString("speciality_id", specialityId);
         editor.apply();
 
     }
 
     public String getSpecialityId() {
-        String speciality = pref.getString("speciality_id", null);
-        return speciality;
+        String specialityId = pref.getString("speciality_id", null);
+        return specialityId;
 
     }
 
-    public void saveQualification(String speciality) {
-        editor.putString("qualification", speciality);
+    public void saveQualification(String qualification) {
+        editor.putString("qualification", qualification);
         editor.apply();
 
     }
@@ -502,8 +502,8 @@ public class SessionManager {
     }
 
     public String getTerritoryName() {
-        String speciality = pref.getString("territory_name", "");
-        return speciality;
+        String territoryName = pref.getString("territory_name", "");
+        return territoryName;
 
     }
 
@@ -514,8 +514,8 @@ public class SessionManager {
     }
 
     public String getDivision() {
-        String speciality = pref.getString("division", "");
-        return speciality;
+        String division = pref.getString("division", "");
+        return division;
 
     }
 
@@ -531,21 +531,21 @@ public class SessionManager {
 
     }
 
-    public void saveSpecialityIdNew(String speciality) {
-        editor.putString("speciality_id_new", speciality);
+    public void saveSpecialityIdNew(String specialityIdNew) {
+        editor.putString("speciality_id_new", specialityIdNew);
         editor.apply();
 
     }
 
     public String getSpecialityIdNew() {
-        String speciality = pref.getString("speciality_id_new", null);
-        return speciality;
+        String specialityIdNew = pref.getString("speciality_id_new", null);
+        return specialityIdNew;
 
     }
 
 
-    public void saveInterest(String speciality) {
-        editor.putString("interest_tags", speciality);
+    public void saveInterest(String interestTags) {
+        editor.putString("interest_tags", interestTags);
         editor.apply();
 
     }
