@@ -179,106 +179,106 @@ class SplashScreenActivity : AppCompatActivity() {
                 startActivity(intent)
             }
             5 -> {
-                val intent1 = Intent(this, QuizaWebviewActivity::class.java)
-                intent1.putExtra("url", map["banner_link"])
-                intent1.putExtra("title", "Quiz")
-                intent1.putExtra("isNotification", true)
-                intent1.putExtra("contentType", intContentId)
-                startActivity(intent1)
+                val quizIntent = Intent(this, QuizaWebviewActivity::class.java)
+                quizIntent.putExtra("url", map["banner_link"])
+                quizIntent.putExtra("title", "Quiz")
+                quizIntent.putExtra("isNotification", true)
+                quizIntent.putExtra("contentType", intContentId)
+                startActivity(quizIntent)
             }
             6 -> {
-                val intent2 = Intent(this, EventWebViewActivity::class.java)
-                intent2.putExtra("eventLinkUrl", map["banner_link"])
-                intent2.putExtra("isNotification", true)
-                intent2.putExtra("contentType", intContentId)
-                startActivity(intent2)
+                val eventIntent = Intent(this, EventWebViewActivity::class.java)
+                eventIntent.putExtra("eventLinkUrl", map["banner_link"])
+                eventIntent.putExtra("isNotification", true)
+                eventIntent.putExtra("contentType", intContentId)
+                startActivity(eventIntent)
             }
             7 -> {
-                val intent3 = Intent(this, NewMainActivity::class.java)
-                intent3.putExtra("fragment", intContentId)
-                startActivity(intent3)
+                val mainIntent = Intent(this, NewMainActivity::class.java)
+                mainIntent.putExtra("fragment", intContentId)
+                startActivity(mainIntent)
             }
             8 -> {
-                val intent81 = Intent(this, NewMainActivity::class.java)
-                intent81.putExtra("fragment", intContentId)
-                startActivity(intent81)
+                val mainIntent = Intent(this, NewMainActivity::class.java)
+                mainIntent.putExtra("fragment", intContentId)
+                startActivity(mainIntent)
             }
             9 -> {
-                val seeAllFragment = Intent(this, NewMainActivity::class.java)
-                seeAllFragment.putExtra("fragment", intContentId)
-                startActivity(seeAllFragment)
+                val mainIntent = Intent(this, NewMainActivity::class.java)
+                mainIntent.putExtra("fragment", intContentId)
+                startActivity(mainIntent)
             }
             10 -> {
-                val icon = Intent(this, NewMainActivity::class.java)
-                icon.putExtra("fragment", intContentId)
-                startActivity(icon)
+                val mainIntent = Intent(this, NewMainActivity::class.java)
+                mainIntent.putExtra("fragment", intContentId)
+                startActivity(mainIntent)
             }
             11 -> {
-                val intent3 = Intent(this, ViewProfileActivity::class.java)
-                intent3.putExtra("isNotification", true)
-                intent3.putExtra("contentType", intContentId)
-                startActivity(intent3)
+                val profileIntent = Intent(this, ViewProfileActivity::class.java)
+                profileIntent.putExtra("isNotification", true)
+                profileIntent.putExtra("contentType", intContentId)
+                startActivity(profileIntent)
             }
             12 -> {
-                val intent4 = Intent(this, EditUserProfileActivity::class.java)
-                intent4.putExtra("isNotification", true)
-                intent4.putExtra("contentType", intContentId)
-                startActivity(intent4)
+                val editProfileIntent = Intent(this, EditUserProfileActivity::class.java)
+                editProfileIntent.putExtra("isNotification", true)
+                editProfileIntent.putExtra("contentType", intContentId)
+                startActivity(editProfileIntent)
             }
             13 -> {
                 if (map["subcategory"]!!.toInt() == 1) {
-                    val intent5 = Intent(this, ReadCategoryActivity::class.java)
-                    intent5.putExtra("genreId", map["category_name"].toString())
-                    intent5.putExtra("catId", map["category_id"]!!.toInt())
-                    intent5.putExtra("genreIcon", map["category_Icon"])
-                    intent5.putExtra("isNotification", true)
-                    intent5.putExtra("contentType", intContentId)
-                    startActivity(intent5)
+                    val readCategoryIntent = Intent(this, ReadCategoryActivity::class.java)
+                    readCategoryIntent.putExtra("genreId", map["category_name"].toString())
+                    readCategoryIntent.putExtra("catId", map["category_id"]!!.toInt())
+                    readCategoryIntent.putExtra("genreIcon", map["category_Icon"])
+                    readCategoryIntent.putExtra("isNotification", true)
+                    readCategoryIntent.putExtra("contentType", intContentId)
+                    startActivity(readCategoryIntent)
                 } else {
-                    val intent6 = Intent(this, ViewAllReadDetailsActivity::class.java)
-                    intent6.putExtra("genreId", map["category_name"].toString())
-                    intent6.putExtra("catId", map["category_id"]!!.toInt())
-                    intent6.putExtra("genreIcon", map["category_Icon"])
-                    intent6.putExtra("isNotification", true)
-                    intent6.putExtra("contentType", intContentId)
-                    startActivity(intent6)
+                    val viewAllReadIntent = Intent(this, ViewAllReadDetailsActivity::class.java)
+                    viewAllReadIntent.putExtra("genreId", map["category_name"].toString())
+                    viewAllReadIntent.putExtra("catId", map["category_id"]!!.toInt())
+                    viewAllReadIntent.putExtra("genreIcon", map["category_Icon"])
+                    viewAllReadIntent.putExtra("isNotification", true)
+                    viewAllReadIntent.putExtra("contentType", intContentId)
+                    startActivity(viewAllReadIntent)
                 }
             }
             14 -> {
                 if (map["subcategory"] != null) {
-                    val intent7 = Intent(this, ViewAllReadDetailsActivity::class.java)
-                    intent7.putExtra("genreId", map["subcategory_name"])
-                    intent7.putExtra("catId", map["subcategory"]!!.toInt())
-                    intent7.putExtra("genreIcon", map["subcategory_Icon"])
-                    intent7.putExtra("isNotification", true)
-                    intent7.putExtra("contentType", intContentId)
-                    startActivity(intent7)
+                    val viewAllReadIntent = Intent(this, ViewAllReadDetailsActivity::class.java)
+                    viewAllReadIntent.putExtra("genreId", map["subcategory_name"])
+                    viewAllReadIntent.putExtra("catId", map["subcategory"]!!.toInt())
+                    viewAllReadIntent.putExtra("genreIcon", map["subcategory_Icon"])
+                    viewAllReadIntent.putExtra("isNotification", true)
+                    viewAllReadIntent.putExtra("contentType", intContentId)
+                    startActivity(viewAllReadIntent)
                 } else {
-                    val intent7 = Intent(this, ReadCategoryActivity::class.java)
-                    intent7.putExtra("genreId", map["category_name"])
-                    intent7.putExtra("catId", map["category_id"]!!.toInt())
-                    intent7.putExtra("genreIcon", map["category_Icon"])
-                    intent7.putExtra("isNotification", true)
-                    intent7.putExtra("contentType", intContentId)
-                    startActivity(intent7)
+                    val readCategoryIntent = Intent(this, ReadCategoryActivity::class.java)
+                    readCategoryIntent.putExtra("genreId", map["category_name"])
+                    readCategoryIntent.putExtra("catId", map["category_id"]!!.toInt())
+                    readCategoryIntent.putExtra("genreIcon", map["category_Icon"])
+                    readCategoryIntent.putExtra("isNotification", true)
+                    readCategoryIntent.putExtra("contentType", intContentId)
+                    startActivity(readCategoryIntent)
                 }
             }
             15 -> {
-                val intent81 = Intent(this, ContentByGenreActivity::class.java)
-                intent81.putExtra("genreId", map["category_id"]!!.toInt())
-                intent81.putExtra("genreName", map["category_name"])
-                intent81.putExtra("genreIcon", map["category_Icon"])
-                intent81.putExtra("isNotification", true)
-                intent81.putExtra("contentType", intContentId)
-                startActivity(intent81)
+                val genreIntent = Intent(this, ContentByGenreActivity::class.java)
+                genreIntent.putExtra("genreId", map["category_id"]!!.toInt())
+                genreIntent.putExtra("genreName", map["category_name"])
+                genreIntent.putExtra("genreIcon", map["category_Icon"])
+                genreIntent.putExtra("isNotification", true)
+                genreIntent.putExtra("contentType", intContentId)
+                startActivity(genreIntent)
             }
             16 -> {
-                val intent8 = Intent(this, QuizaWebviewActivity::class.java)
-                intent8.putExtra("url", map["banner_link"])
-                intent8.putExtra("title", "Quiz")
-                intent8.putExtra("isNotification", true)
-                intent8.putExtra("contentType", intContentId)
-                startActivity(intent8)
+                val quizIntent = Intent(this, QuizaWebviewActivity::class.java)
+                quizIntent.putExtra("url", map["banner_link"])
+                quizIntent.putExtra("title", "Quiz")
+                quizIntent.putExtra("isNotification", true)
+                quizIntent.putExtra("contentType", intContentId)
+                startActivity(quizIntent)
             }
             17 -> {
                 val pollIntent = Intent(Intent.ACTION_VIEW)
@@ -382,8 +382,8 @@ class SplashScreenActivity : AppCompatActivity() {
                                     startActivity(intent)
                                     finish()
                                 } else {
-                                    val lastName = sessionManager!!.dob
-                                    if (lastName.isNullOrEmpty()) {
+                                    val dob = sessionManager!!.dob
+                                    if (dob.isNullOrEmpty()) {
                                         val intent = Intent(this, MyBirthdayActivity::class.java)
                                         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                         startActivity(intent)
@@ -506,8 +506,8 @@ class SplashScreenActivity : AppCompatActivity() {
                                         startActivity(intent)
                                         finish()
                                     } else {
-                                        val lastName = sessionManager!!.dob
-                                        if (lastName.isNullOrEmpty()) {
+                                        val dob = sessionManager!!.dob
+                                        if (dob.isNullOrEmpty()) {
                                             val intent = Intent(this, MyBirthdayActivity::class.java)
                                             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK or Intent.FLAG_ACTIVITY_CLEAR_TOP)
                                             startActivity(intent)
@@ -554,10 +554,9 @@ class SplashScreenActivity : AppCompatActivity() {
                                                         startActivity(intent)
                                                         finish()
                                                     } else {
-                                                        val intent1 = intent
-                                                        if (intent1.extras != null) {
+                                                        if (intent.extras != null) {
                                                             try {
-                                                                val extras = intent1.extras
+                                                                val extras = intent.extras
                                                                 var map: MutableMap<String, String?>? = null
                                                                 if (extras != null) {
                                                                     map = HashMap()
@@ -596,10 +595,9 @@ class SplashScreenActivity : AppCompatActivity() {
                                                     }
 
                                                 } else {
-                                                    val intent1 = intent
-                                                    if (intent1.extras != null) {
+                                                    if (intent.extras != null) {
                                                         try {
-                                                            val extras = intent1.extras
+                                                            val extras = intent.extras
                                                             var map: MutableMap<String, String?>? = null
                                                             if (extras != null) {
                                                                 map = HashMap()
