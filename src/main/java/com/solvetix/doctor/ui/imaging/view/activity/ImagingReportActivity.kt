@@ -241,7 +241,7 @@ class ImagingReportActivity : AppCompatActivity() {
                 like.put("data", like_data)
                 like.put("platform", "Android")
                 // The full report text shown on screen travels with the tracking event.
-                like.put("result", "${mBinding.txtResulttitle.text.toString()}")
+                like.put("result", mBinding.txtResulttitle.text.toString())
                 like.put("message", "Radiology Report Like")
                 val like_endTime = Calendar.getInstance().time
                 SocketHandler.shared.emitTrack(
@@ -294,39 +294,39 @@ class ImagingReportActivity : AppCompatActivity() {
                     PorterDuff.Mode.SRC_IN
                 )
                 isLickDisLike = false
-                val like = JSONObject()
-                val like_data = JSONObject()
-                like_data.put("content_id", contentId)
-                like.put("data", like_data)
-                like.put("platform", "Android")
-                like.put("result", "${mBinding.txtResulttitle.text.toString()}")
-                like.put("message", "Radiology Report Dislike")
-                val like_endTime = Calendar.getInstance().time
+                val dislike = JSONObject()
+                val dislike_data = JSONObject()
+                dislike_data.put("content_id", contentId)
+                dislike.put("data", dislike_data)
+                dislike.put("platform", "Android")
+                dislike.put("result", mBinding.txtResulttitle.text.toString())
+                dislike.put("message", "Radiology Report Dislike")
+                val dislike_endTime = Calendar.getInstance().time
                 SocketHandler.shared.emitTrack(
                     "Radiology Report screen",
                     "RadiologyReportPage_DisLike_Click",
-                    Const.findDifference(startTime, like_endTime),
+                    Const.findDifference(startTime, dislike_endTime),
                     Const.getDateInStringFormat(startTime),
-                    Const.getDateInStringFormat(like_endTime),
-                    like,
+                    Const.getDateInStringFormat(dislike_endTime),
+                    dislike,
                     this
                 )
-                val likeData = LikeDislikeForImagingOrDietAndDrugRequest()
-                likeData.contentId = contentId
-                likeData.reaction = "dislike"
-                likeData.type = "imaging"
-                mViewModel.getLikedislike(sessionManager.accessToken, likeData)
+                val dislikeData = LikeDislikeForImagingOrDietAndDrugRequest()
+                dislikeData.contentId = contentId
+                dislikeData.reaction = "dislike"
+                dislikeData.type = "imaging"
+                mViewModel.getLikedislike(sessionManager.accessToken, dislikeData)
             }
         }
         mBinding.imageShare.setOnClickListener {
             // Without a loaded report there is no link to share, so the current details text is
             // shown instead.
             if (contentId != 0) {
-                val edtExportableContentUrl =
+                val exportUrl =
                     "https://reports.example/api/Imaging/export?id=" + contentId
                 val share = JSONObject()
                 val share_data = JSONObject()
-                share_data.put("share_url", edtExportableContentUrl)
+                share_data.put("share_url", exportUrl)
                 share_data.put("content_id", contentId)
                 share.put("data", share_data)
                 share.put("platform", "Android")
@@ -345,7 +345,7 @@ class ImagingReportActivity : AppCompatActivity() {
                 intent.action = Intent.ACTION_SEND
                 intent.putExtra(
                     Intent.EXTRA_TEXT,
-                    "Please find the analysis from the Medlink Radiology Assist here " + edtExportableContentUrl
+                    "Please find the analysis from the Medlink Radiology Assist here " + exportUrl
                 )
                 intent.type = "text/plain"
                 // A null title leaves the chooser with the system default heading.
@@ -359,12 +359,12 @@ class ImagingReportActivity : AppCompatActivity() {
             // Same guard and same export link as share, but the link is opened directly with
             // ACTION_VIEW.
             if (contentId != 0) {
-                val edtExportableContentUrl =
+                val exportUrl =
                     "https://reports.example/api/Imaging/export?id=" + contentId
                 val export = JSONObject()
                 val export_data = JSONObject()
                 export_data.put("content_id", contentId)
-                export_data.put("import_url", edtExportableContentUrl)
+                export_data.put("import_url", exportUrl)
                 export.put("data", export_data)
                 export.put("platform", "Android")
                 export.put("message", "Radiology Report Export Click");
@@ -379,7 +379,7 @@ class ImagingReportActivity : AppCompatActivity() {
                     this
                 )
                 val i = Intent(Intent.ACTION_VIEW)
-                i.setData(Uri.parse(edtExportableContentUrl))
+                i.setData(Uri.parse(exportUrl))
                 startActivity(i)
             } else {
                 Toast.makeText(this, details, Toast.LENGTH_LONG).show()
@@ -392,7 +392,7 @@ class ImagingReportActivity : AppCompatActivity() {
         mBinding.copyTxt.setOnClickListener {
             val copy = JSONObject()
             val copy_data = JSONObject()
-            copy_data.put("copy_text", "${mBinding.txtResulttitle.text.toString()}")
+            copy_data.put("copy_text", mBinding.txtResulttitle.text.toString())
             copy_data.put("content_id", contentId)
             copy.put("data", copy_data)
             copy.put("platform", "Android")
@@ -433,30 +433,30 @@ class ImagingReportActivity : AppCompatActivity() {
                 dialogBinding.etComment.setText("")
             }
             if (dialogBinding.etComment.text.toString().isNotEmpty()) {
-                val like = JSONObject()
+                val comment = JSONObject()
                 val gson = Gson()
-                val like_data = JSONObject()
-                like_data.put("content_id", contentId)
-                like_data.put("comment", dialogBinding.etComment.text.toString())
-                like.put("data", like_data)
-                like.put("result", "${mBinding.txtResulttitle.text.toString()}")
-                like.put("platform", "Android")
-                like.put("message", "Radiology Report Comment Click")
-                val copy_endTime = Calendar.getInstance().time
+                val comment_data = JSONObject()
+                comment_data.put("content_id", contentId)
+                comment_data.put("comment", dialogBinding.etComment.text.toString())
+                comment.put("data", comment_data)
+                comment.put("result", mBinding.txtResulttitle.text.toString())
+                comment.put("platform", "Android")
+                comment.put("message", "Radiology Report Comment Click")
+                val comment_endTime = Calendar.getInstance().time
                 SocketHandler.shared.emitTrack(
                     "Radiology Report Screen",
                     "RadiologyReportPage_Comment_Click",
-                    Const.findDifference(startTime, copy_endTime),
+                    Const.findDifference(startTime, comment_endTime),
                     Const.getDateInStringFormat(startTime),
-                    Const.getDateInStringFormat(copy_endTime),
-                    like,
+                    Const.getDateInStringFormat(comment_endTime),
+                    comment,
                     this
                 )
-                val likeData = ChatGptCommentRequest()
-                likeData.contentId = contentId
-                likeData.type = "imaging"
-                likeData.comment = dialogBinding.etComment.text.toString()
-                mViewModel.setComment(likeData, sessionManager.accessToken)
+                val commentData = ChatGptCommentRequest()
+                commentData.contentId = contentId
+                commentData.type = "imaging"
+                commentData.comment = dialogBinding.etComment.text.toString()
+                mViewModel.setComment(commentData, sessionManager.accessToken)
                 // The dialog closes only after a comment is sent. A tap with an empty or cleared
                 // field leaves it open without a message.
                 commentDialog!!.dismiss()
@@ -531,7 +531,7 @@ class ImagingReportActivity : AppCompatActivity() {
         // Labels and values pair by index and both columns start at y = 100 with a 20 step, so row
         // i lines up. There are four labels but three values, so "Report Image" has no value.
         // After the loop yPosition is 100 + 4 × 20 = 180.
-        val numberData = arrayOf("Doctors Name :", "Speciality :", "Report Date :", "Report Image")
+        val labels = arrayOf("Doctors Name :", "Speciality :", "Report Date :", "Report Image")
 
 
         // Set PDF document properties
@@ -546,7 +546,7 @@ class ImagingReportActivity : AppCompatActivity() {
         val boldPaint = Paint()
         boldPaint.textSize = 16f
         boldPaint.isFakeBoldText = true
-        for (item in numberData) {
+        for (item in labels) {
             canvas.drawText(item, 20f, yPosition.toFloat(), boldPaint)
             yPosition += 20
         }
@@ -595,9 +595,9 @@ class ImagingReportActivity : AppCompatActivity() {
             // splitTextIntoLines.
             detailString = detailString.replace("\n", " ")
             // Split the input string before each keyword
-            var result = splitStringBeforeText(detailString, "Type:")
-            var result1 = splitStringBeforeText(detailString, "Short Analysis:")
-            var result2 = splitStringBeforeText(detailString, "Detailed Analysis:")
+            var typeSplit = splitStringBeforeText(detailString, "Type:")
+            var shortAnalysisSplit = splitStringBeforeText(detailString, "Short Analysis:")
+            var detailedAnalysisSplit = splitStringBeforeText(detailString, "Detailed Analysis:")
             var Type: String = detailString
             var Shortanalysis: String = ""
             var detailanalysis: String = ""
@@ -608,13 +608,13 @@ class ImagingReportActivity : AppCompatActivity() {
             // other two are empty. Each variable takes its own section, from its keyword to the
             // next. For "A Type: B Short Analysis: C Detailed Analysis: D": Type = "Type: B ",
             // Shortanalysis = "Short Analysis: C ", detailanalysis = "Detailed Analysis: D".
-            if (result != null && result1 != null && result2 != null) {
-                Type = result1.first.removePrefix(result.first)
-                TypeData = result.second
-                Shortanalysis = result2.first.removePrefix(result1.first)
-                ShortanalysisData = result1.second
-                detailanalysis = result2.second
-                detailanalysisData = result2.second
+            if (typeSplit != null && shortAnalysisSplit != null && detailedAnalysisSplit != null) {
+                Type = shortAnalysisSplit.first.removePrefix(typeSplit.first)
+                TypeData = typeSplit.second
+                Shortanalysis = detailedAnalysisSplit.first.removePrefix(shortAnalysisSplit.first)
+                ShortanalysisData = shortAnalysisSplit.second
+                detailanalysis = detailedAnalysisSplit.second
+                detailanalysisData = detailedAnalysisSplit.second
 
             }
             val paintName = Paint()
@@ -625,7 +625,7 @@ class ImagingReportActivity : AppCompatActivity() {
             // 595 − 144 = 451 wide, leaving 72-point margins on each side, matching left = 72.
             val boxWidth = pageInfo.pageWidth - 144
             val left = 72f
-            var top = y.toFloat()
+            var top = y
             // These three are drawn in bold as single unwrapped lines before the wrapped copies
             // below.
             canvas.drawText(Type, left, top, paintName)
