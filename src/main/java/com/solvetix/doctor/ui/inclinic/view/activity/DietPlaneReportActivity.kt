@@ -231,11 +231,11 @@ class DietPlaneReportActivity : AppCompatActivity() {
     override fun onBackPressed() {
         super.onBackPressed()
         val jsonObject = JSONObject()
-        val date =
+        val dataObject =
             JSONObject()
         val currentDate = Calendar.getInstance().time
-        date.put("content_id", contentId)
-        jsonObject.put("data", date)
+        dataObject.put("content_id", contentId)
+        jsonObject.put("data", dataObject)
         jsonObject.put("platform", "Android")
         jsonObject.put("message", "Diet plan Result Time Spent")
         val totalTimeSpent = Const.findDifference(startTime, currentDate).toInt()
@@ -370,10 +370,10 @@ class DietPlaneReportActivity : AppCompatActivity() {
             if (binding.etComment.text.toString().isNotEmpty()) {
 
                 val jsonObject = JSONObject()
-                val date = JSONObject()
-                date.put("content_id", contentId)
+                val dataObject = JSONObject()
+                dataObject.put("content_id", contentId)
                 val gson = Gson()
-                jsonObject.put("data", date)
+                jsonObject.put("data", dataObject)
                 jsonObject.put("comment", binding.etComment.text.toString())
                 jsonObject.put("platform", "Android")
                 jsonObject.put("message", "Diet Plan Result Comment Click")
@@ -429,8 +429,8 @@ class DietPlaneReportActivity : AppCompatActivity() {
                 for (i in 0 until it.itemCount) {
                     // findViewByPosition returns a view only for rows the layout manager currently
                     // has laid out; for other positions it returns null.
-                    val viewHolder = recyclerView.layoutManager?.findViewByPosition(i)
-                    val bitmap = viewHolder?.drawToBitmap() // Convert view to bitmap
+                    val rowView = recyclerView.layoutManager?.findViewByPosition(i)
+                    val bitmap = rowView?.drawToBitmap() // Convert view to bitmap
                     val stream = ByteArrayOutputStream()
                     bitmap?.compress(Bitmap.CompressFormat.PNG, 100, stream)
                     val image = Image.getInstance(stream.toByteArray())
@@ -514,10 +514,10 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
             val stringDownloadUrl = "https://app.dietportal.example/api/dietplan/export?id="+ contentId
             val jsonObject = JSONObject()
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("share_url", stringDownloadUrl)
-            jsonObject.put("data", date)
+            dataObject.put("share_url", stringDownloadUrl)
+            jsonObject.put("data", dataObject)
             jsonObject.put("platform", "Android")
             jsonObject.put("message", "Diet Plan Result Export Click")
             val currentDate = Calendar.getInstance().time
@@ -547,11 +547,11 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
             val stringDownloadUrl = "https://app.dietportal.example/api/dietplan/export?id="+ contentId
             val jsonObject = JSONObject()
-            val date =
+            val dataObject =
                 JSONObject()
 
-            date.put("share_url", stringDownloadUrl)
-            jsonObject.put("data", date)
+            dataObject.put("share_url", stringDownloadUrl)
+            jsonObject.put("data", dataObject)
             jsonObject.put("platform", "Android")
             jsonObject.put("message", "Diet Plan Result Share Click")
             val currentDate = Calendar.getInstance().time
@@ -586,10 +586,10 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
             setIsResultLikeOrDislike = RESULT_LIKED
             val jsonObject = JSONObject()
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("content_id", contentId)
-            jsonObject.put("data", date)
+            dataObject.put("content_id", contentId)
+            jsonObject.put("data", dataObject)
             jsonObject.put("platform", "Android")
             jsonObject.put("message", "Diet Plan Result Like")
             val currentDate = Calendar.getInstance().time
@@ -642,12 +642,12 @@ class DietPlaneReportActivity : AppCompatActivity() {
                 android.graphics.PorterDuff.Mode.SRC_IN
             )
             isLickDisLike = false
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("content_id", contentId)
+            dataObject.put("content_id", contentId)
             val jsonObject = JSONObject()
             jsonObject.put("platform", "Android")
-            jsonObject.put("data", date)
+            jsonObject.put("data", dataObject)
             jsonObject.put("message", "Diet Plan Result Dislike")
             val currentDate = Calendar.getInstance().time
             SocketHandler.shared
@@ -683,13 +683,13 @@ class DietPlaneReportActivity : AppCompatActivity() {
             }
             val clipboard = getSystemService(android.content.Context.CLIPBOARD_SERVICE) as ClipboardManager
             clipboard.setText(data)
-            val date =
+            val dataObject =
                 JSONObject()
 
-            date.put("copy_text", data)
+            dataObject.put("copy_text", data)
 
             val jsonObject = JSONObject()
-            jsonObject.put("data", date)
+            jsonObject.put("data", dataObject)
             jsonObject.put("platform", "Android")
             jsonObject.put("message", "Diet Plan Result Copy Click")
             val currentDate = Calendar.getInstance().time
@@ -756,13 +756,13 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
             }
 
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("day", dataDay)
-            date.put("content_id", contentId)
+            dataObject.put("day", dataDay)
+            dataObject.put("content_id", contentId)
             val jsonObjectDay = JSONObject()
             val currentDate = Calendar.getInstance().time
-            jsonObjectDay.put("data", date)
+            jsonObjectDay.put("data", dataObject)
             jsonObjectDay.put("platform", "Android")
             jsonObjectDay.put("message", "Diet plan Day Click")
             SocketHandler.shared
@@ -819,11 +819,11 @@ class DietPlaneReportActivity : AppCompatActivity() {
 
             val jsonObjectDay = JSONObject()
             val currentDate = Calendar.getInstance().time
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("day", dataDay)
-            date.put("content_id", contentId)
-            jsonObjectDay.put("data", date)
+            dataObject.put("day", dataDay)
+            dataObject.put("content_id", contentId)
+            jsonObjectDay.put("data", dataObject)
             jsonObjectDay.put("platform", "Android")
             jsonObjectDay.put("message", "Diet plan Diet Click")
             SocketHandler.shared
@@ -870,13 +870,13 @@ class DietPlaneReportActivity : AppCompatActivity() {
             }
 
 
-            val date =
+            val dataObject =
                 JSONObject()
-            date.put("day", dataDay)
-            date.put("content_id", contentId)
+            dataObject.put("day", dataDay)
+            dataObject.put("content_id", contentId)
             val jsonObjectDay = JSONObject()
             val currentDate = Calendar.getInstance().time
-            jsonObjectDay.put("data", date)
+            jsonObjectDay.put("data", dataObject)
             jsonObjectDay.put("platform", "Android")
             jsonObjectDay.put("message", "Diet plan Excercise Click")
             jsonObjectDay.put("day", days)
