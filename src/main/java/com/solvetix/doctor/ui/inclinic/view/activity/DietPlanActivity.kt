@@ -50,9 +50,9 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
     private lateinit var adapterDietaryresrictionAcapter: DietaryresrictionAcapter
     private lateinit var sessionManager: SessionManager
 
-    var layoutManager : LinearLayoutManager?=null
-    var layoutManager1 : LinearLayoutManager?=null
-    var layoutManager2 : LinearLayoutManager?=null
+    var allergiesLayoutManager : LinearLayoutManager?=null
+    var dietTypeLayoutManager : LinearLayoutManager?=null
+    var currentMedicationsLayoutManager : LinearLayoutManager?=null
 
     private val genderList = ArrayList<String>()
     private val allergiesList = ArrayList<String>()
@@ -310,7 +310,7 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
             height = "1"
         }
         val bmi = String.format("%.2f", weight.toDouble() / (height.toDouble() * height.toDouble()) * 10000)
-        mBinding.bmiEdt.setText(bmi.toString())
+        mBinding.bmiEdt.setText(bmi)
         // Clears the BMI if either value is missing. A value typed as exactly "1" is blanked as
         // well.
         if (height == "1" || weight == "1") {
@@ -340,11 +340,11 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
      */
     private fun allergiesPopu() {
         val viewDialog =  LayoutInflater.from(this).inflate(R.layout.dietfield_popup, null)
-        val itemView = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
-        layoutManager =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        itemView.txtTitle.setText("Allergies (Food/Medication)")
+        val popupBinding = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
+        allergiesLayoutManager =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        popupBinding.txtTitle.setText("Allergies (Food/Medication)")
 
-        itemView.btnSave.setOnClickListener {
+        popupBinding.btnSave.setOnClickListener {
             val result = allergiesListFinal.joinToString(",")
             mBinding.allergiesEdt.setText(result)
             allergiesDialog!!.dismiss()
@@ -353,8 +353,8 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         adapterAllergiesAdapter =
             AllergiesAdapter(this, allergiesList, this)
         adapterAllergiesAdapter.selectedList(allergiesListFinal)
-        itemView.rvData.adapter = adapterAllergiesAdapter
-        itemView.rvData.layoutManager = layoutManager
+        popupBinding.rvData.adapter = adapterAllergiesAdapter
+        popupBinding.rvData.layoutManager = allergiesLayoutManager
 
         // A new Dialog replaces the field each time, so Save always dismisses the dialog just
         // shown.
@@ -371,11 +371,11 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
 
     private fun dietaryrestrictionsPopu() {
         val viewDialog =  LayoutInflater.from(this).inflate(R.layout.dietfield_popup, null)
-        val itemView = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
-        layoutManager1 =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        itemView.txtTitle.setText("Diet Type")
+        val popupBinding = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
+        dietTypeLayoutManager =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        popupBinding.txtTitle.setText("Diet Type")
 
-        itemView.btnSave.setOnClickListener {
+        popupBinding.btnSave.setOnClickListener {
             mBinding.dietaryRestrictionsEdt.setText(dietryrestictionListFinal)
             dietaryrestrictionsDialog!!.dismiss()
         }
@@ -383,8 +383,8 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
         adapterDietaryresrictionAcapter =
             DietaryresrictionAcapter(this, dietryrestictionList, this)
         adapterDietaryresrictionAcapter.selectedList(dietryrestictionListFinal)
-        itemView.rvData.adapter = adapterDietaryresrictionAcapter
-        itemView.rvData.layoutManager = layoutManager1
+        popupBinding.rvData.adapter = adapterDietaryresrictionAcapter
+        popupBinding.rvData.layoutManager = dietTypeLayoutManager
 
         dietaryrestrictionsDialog = Dialog(this)
         dietaryrestrictionsDialog!!.setContentView(viewDialog)
@@ -397,18 +397,18 @@ class DietPlanActivity : AppCompatActivity(), DietPlanClickInterface {
      */
     private fun currentmedicationsPopu() {
         val viewDialog =  LayoutInflater.from(this).inflate(R.layout.dietfield_popup, null)
-        val itemView = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
-        layoutManager2 =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        itemView.txtTitle.setText("Current Medications")
+        val popupBinding = DataBindingUtil.bind<DietfieldPopupBinding>(viewDialog)!!
+        currentMedicationsLayoutManager =  LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        popupBinding.txtTitle.setText("Current Medications")
 
 
         adapterCurrentMedicationAdapter =
             CurrentMedicationAdapter(this, currentMedicationList, this)
         adapterCurrentMedicationAdapter.selectedList(currentMedicationListFinal)
-        itemView.rvData.adapter = adapterCurrentMedicationAdapter
-        itemView.rvData.layoutManager = layoutManager2
+        popupBinding.rvData.adapter = adapterCurrentMedicationAdapter
+        popupBinding.rvData.layoutManager = currentMedicationsLayoutManager
 
-        itemView.btnSave.setOnClickListener {
+        popupBinding.btnSave.setOnClickListener {
             val result = currentMedicationListFinal.joinToString(",")
             mBinding.currentMedicationsEdt.setText(result)
             currentmedicationsDialog!!.dismiss()

@@ -176,13 +176,13 @@ class DrugCheckerResultActivity : AppCompatActivity() {
                 mBinding.dislike.setImageResource(R.drawable.ic_like)
                 mBinding.like.setImageResource(R.drawable.ic_like_filed)
 
-                val involves = LikeDislikeForImagingOrDietAndDrugRequest()
-                involves.contentId = contentId
-                involves.reaction = "like"
-                involves.type = "drug-drug"
+                val reactionRequest = LikeDislikeForImagingOrDietAndDrugRequest()
+                reactionRequest.contentId = contentId
+                reactionRequest.reaction = "like"
+                reactionRequest.type = "drug-drug"
                 // The reaction is identified by the content id from the intent together with the
                 // type "drug-drug".
-                mViewModel!!.getLikedislike(sessionManager.accessToken, involves)
+                mViewModel!!.getLikedislike(sessionManager.accessToken, reactionRequest)
             }
         }
         mBinding.dislike.setOnClickListener {
@@ -211,11 +211,11 @@ class DrugCheckerResultActivity : AppCompatActivity() {
                     this
                 )
 
-                val involves = LikeDislikeForImagingOrDietAndDrugRequest()
-                involves.contentId = contentId
-                involves.reaction = "dislike"
-                involves.type = "drug-drug"
-                mViewModel!!.getLikedislike(sessionManager.accessToken, involves)
+                val reactionRequest = LikeDislikeForImagingOrDietAndDrugRequest()
+                reactionRequest.contentId = contentId
+                reactionRequest.reaction = "dislike"
+                reactionRequest.type = "drug-drug"
+                mViewModel!!.getLikedislike(sessionManager.accessToken, reactionRequest)
             }
         }
         mBinding.comment.setOnClickListener {
