@@ -38,7 +38,7 @@ import retrofit2.HttpException
  */
 class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(application) {
 
-    private var mReadObservable: Observable<DashBoardResonse>? = null
+    private var mDashBoardObservable: Observable<DashBoardResonse>? = null
     private var mRepository: Repository = Repository()
     private val mDisposables = CompositeDisposable()
     /**
@@ -46,7 +46,7 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
      * message.
      */
     var mErrorMsg = MutableLiveData<String>()
-    var mReadData = MutableLiveData<DashBoardResonse>()
+    var mDashBoardData = MutableLiveData<DashBoardResonse>()
     private var mEventRegistrationObservable: Observable<ResponseBodyEventRegistration>? = null
     var mEventRegistrationData = MutableLiveData<ResponseBodyEventRegistration>()
     private var mBannerClickObservable: Observable<BannerClickResponse>? = null
@@ -67,12 +67,12 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
 
     /**
      * Each call replaces the stored observable but does not cancel an earlier subscription. Every
-     * response still lands in mReadData, so whichever finishes last is the one kept.
+     * response still lands in mDashBoardData, so whichever finishes last is the one kept.
      */
     fun getAllDashBoardData(accessToken: String, requestBodyUserHome: RequestBodyUserHome) {
         // defer runs the repository call when subscribed, so subscribeOn(Schedulers.io()) also
         // moves the call itself off the main thread.
-        mReadObservable = Observable.defer {
+        mDashBoardObservable = Observable.defer {
             mRepository.getDashBoardData(
                 accessToken,
                 requestBodyUserHome
@@ -80,16 +80,16 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
         }
         // observeOn(mainThread) is required because the observers assign LiveData.value, which may
         // only be set on the main thread.
-        mReadObservable!!.subscribeOn(Schedulers.io())
+        mDashBoardObservable!!.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe(mGetReadsObserver)
+            .subscribe(mDashBoardObserver)
     }
 
     /**
      * One observer instance is shared by every call to getAllDashBoardData. It keeps no
      * per-request state, so reusing it across subscriptions is fine.
      */
-    private var mGetReadsObserver: Observer<DashBoardResonse> =
+    private var mDashBoardObserver: Observer<DashBoardResonse> =
         object : Observer<com.solvetix.doctor.ui.dashBoard.model.DashBoardResonse> {
             // The Disposable is kept in mDisposables, so these requests are disposed when the
             // ViewModel is cleared.
@@ -98,8 +98,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseInterests: com.solvetix.doctor.ui.dashBoard.model.DashBoardResonse) {
-                mReadData.value = responseInterests
+            override fun onNext(response: com.solvetix.doctor.ui.dashBoard.model.DashBoardResonse) {
+                mDashBoardData.value = response
             }
 
             // Only an HttpException has a response body to read. Other errors, such as IOException
@@ -112,10 +112,10 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                     // message field is read with the same adapter.
                     val adapter = gson.getAdapter(DashBoardResonse::class.java)
                     try {
-                        val ReadResonse: DashBoardResonse =
+                        val errorResponse: DashBoardResonse =
                             adapter.fromJson(body!!.string())
-                        Log.i("okhttp ", "Error: " + ReadResonse.message)
-                        mErrorMsg.value = ReadResonse.message
+                        Log.i("okhttp ", "Error: " + errorResponse.message)
+                        mErrorMsg.value = errorResponse.message
                     } catch (e: IOException) {
                         e.printStackTrace()
                     }
@@ -129,10 +129,10 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
         }
 
     /**
-     * Despite its name, this only returns mReadData for observing and changes nothing.
+     * Despite its name, this only returns mDashBoardData for observing and changes nothing.
      */
     fun setAllDashBoardData(): MutableLiveData<DashBoardResonse> {
-        return mReadData
+        return mDashBoardData
     }
 
 
@@ -208,8 +208,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseInterests: BannerClickResponse) {
-                mBannerClickData.value = responseInterests
+            override fun onNext(response: BannerClickResponse) {
+                mBannerClickData.value = response
             }
 
             override fun onError(t: Throwable) {
@@ -260,8 +260,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseInterests: DashBoardFeedsResponse) {
-                mFeedsData.value = responseInterests
+            override fun onNext(response: DashBoardFeedsResponse) {
+                mFeedsData.value = response
             }
 
             override fun onError(t: Throwable) {
@@ -309,8 +309,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseInterests: NewDashBoardFeedsResponce) {
-                mNewFeedsData.value = responseInterests
+            override fun onNext(response: NewDashBoardFeedsResponce) {
+                mNewFeedsData.value = response
             }
 
             override fun onError(t: Throwable) {
@@ -355,8 +355,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseReadContinue: CommentResponce) {
-                mCommentPostPostData.value = responseReadContinue
+            override fun onNext(response: CommentResponce) {
+                mCommentPostPostData.value = response
             }
 
             // The error body is parsed as CommentResponce, the same type as a successful comment
@@ -407,8 +407,8 @@ class DashBoardFragmentViewModel(application: Application) : AndroidViewModel(ap
                 Log.d("error", "suscripbe")
             }
 
-            override fun onNext(responseReadContinue: CommentResponce) {
-                mPostLikeDisLikeData.value = responseReadContinue
+            override fun onNext(response: CommentResponce) {
+                mPostLikeDisLikeData.value = response
             }
 
             override fun onError(t: Throwable) {

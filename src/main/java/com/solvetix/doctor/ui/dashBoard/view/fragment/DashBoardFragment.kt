@@ -99,10 +99,10 @@ class DashBoardFragment : Fragment() {
         mViewModel.getNewFeedsDashBoardData(token, 1)
     }
 
-    private fun <T> show(list: ArrayList<T>, items: List<T>?, view: RecyclerView.Adapter<*>?) {
+    private fun <T> show(list: ArrayList<T>, items: List<T>?, adapter: RecyclerView.Adapter<*>?) {
         list.clear()
         list.addAll(items.orEmpty())
-        view!!.notifyDataSetChanged()
+        adapter!!.notifyDataSetChanged()
     }
 
     private fun toast(message: String?) = Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
