@@ -43,7 +43,7 @@ class MyNameActivity : AppCompatActivity() {
         // Lets LiveData bound in the layout update the views while this screen is active.
         mBinding.setLifecycleOwner(this)
         mMixpanel =
-            MixpanelAPI.getInstance(this, "YOUR_MIXPANEL_TOKEN")
+            MixpanelAPI.getInstance(this, Const.MIXPANALE_TOKEN)
         // Called from onCreate with this activity as owner, so responses are delivered only once
         // the activity is started and onStart() has already set startTime.
         setObserver()

@@ -381,7 +381,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
     private fun showLogoutPopUp() {
         val mLayoutInflater = LayoutInflater.from(this)
         val logoutView: View = mLayoutInflater.inflate(R.layout.dilog_logout, null, false)
-        val mBinding1 = DataBindingUtil.bind<DilogLogoutBinding>(logoutView)
+        val dialogBinding = DataBindingUtil.bind<DilogLogoutBinding>(logoutView)
         logoutDialog = Dialog(this)
         logoutDialog.setContentView(logoutView)
         val params = WindowManager.LayoutParams()
@@ -394,7 +394,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         logoutDialog.window!!.attributes = params
         logoutDialog.window!!.attributes.windowAnimations = R.style.animationdialog
         logoutDialog.show()
-        mBinding1!!.btnYes.setOnClickListener {
+        dialogBinding!!.btnYes.setOnClickListener {
             // Login type 2 signs out of Facebook and type 1 signs out of Google, each before the
             // logout request; type 1 sends it once Google reports the sign-out.
             if (sessionManager.user.loginType == 2) {
@@ -410,7 +410,7 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
             }
             if (sessionManager.user.loginType != 1) logoutApi()
         }
-        mBinding1.btnNo.setOnClickListener {
+        dialogBinding.btnNo.setOnClickListener {
             logoutDialog.hide()
         }
     }
@@ -421,10 +421,10 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
      */
     private fun showDeletePopUp() {
         val mLayoutInflater = LayoutInflater.from(this)
-        val logoutView: View = mLayoutInflater.inflate(R.layout.dilog_deletereq, null, false)
-        val mBinding1 = DataBindingUtil.bind<DilogDeletereqBinding>(logoutView)
+        val deleteView: View = mLayoutInflater.inflate(R.layout.dilog_deletereq, null, false)
+        val dialogBinding = DataBindingUtil.bind<DilogDeletereqBinding>(deleteView)
         logoutDialog = Dialog(this)
-        logoutDialog.setContentView(logoutView)
+        logoutDialog.setContentView(deleteView)
         val params = WindowManager.LayoutParams()
         params.copyFrom(logoutDialog.window!!.attributes)
         params.height = WindowManager.LayoutParams.WRAP_CONTENT
@@ -433,11 +433,11 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         logoutDialog.window!!.attributes = params
         logoutDialog.window!!.attributes.windowAnimations = R.style.animationdialog
         logoutDialog.show()
-        mBinding1!!.btnYes.setOnClickListener {
+        dialogBinding!!.btnYes.setOnClickListener {
             mViewModel.userDelete(sessionManager.accessToken)
 
         }
-        mBinding1.btnNo.setOnClickListener {
+        dialogBinding.btnNo.setOnClickListener {
             logoutDialog.hide()
         }
     }
@@ -958,9 +958,9 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         }
     }
 
-    private fun setUpCountryAdapter(stateList: ArrayList<String>) {
+    private fun setUpCountryAdapter(countryList: ArrayList<String>) {
         val spinnerArrayAdapter: ArrayAdapter<String> = ArrayAdapter<String>(
-            this, android.R.layout.simple_spinner_dropdown_item, stateList
+            this, android.R.layout.simple_spinner_dropdown_item, countryList
         )
         mBinding.spinnerCountry.setAdapter(spinnerArrayAdapter)
         try {
@@ -995,17 +995,17 @@ class EditUserProfileActivity : AppCompatActivity(), AdapterView.OnItemSelectedL
         }
     }
 
-    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, p2: Int, p3: Long) {
-        // p2 indexes specialityList because the speciality spinner's adapter is built from
+    override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {
+        // position indexes specialityList because the speciality spinner's adapter is built from
         // mspecialitynameList, which is filled in the same loop and order. Chosen interests are
         // cleared on every selection, including the first one the spinner reports after its
         // adapter is set.
-        if (mGlobalspecialty != specialityList[p2].name) {
+        if (mGlobalspecialty != specialityList[position].name) {
             mNewSelectedlist.clear()
         }else{
             mNewSelectedlist.clear()
         }
-        specialty = specialityList[p2].name
+        specialty = specialityList[position].name
         if (mBinding.spinnerSpeciality.selectedItem.toString() == "Other"){
             mBinding.spSubspinnerSpeciality.visibility = View.VISIBLE
             mBinding.tvSubSpeciality.visibility = View.VISIBLE
