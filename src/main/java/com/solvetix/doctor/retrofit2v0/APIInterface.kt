@@ -565,7 +565,7 @@ interface APIInterface {
      * when the base URL has a path.
      */
     @POST("/auth/token")
-    fun refreshToken(@Body refreshToken: String)
+    fun refreshToken(@Body refreshToken: String): Observable<RefreshTokenResponse>
 
     /**
      * user api calls

@@ -38,6 +38,14 @@ class RepositoryTest {
     }
 
     @Test
+    fun theTokenRefreshPostsTheRefreshTokenToAuthToken() {
+        var sent: String? = null
+        TestServer.ensureStarted().route("POST", "auth/token") { call -> sent = String(call.body); mapOf<String, Any>() }
+        Repository().mApiService.refreshToken("refresh-1").blockingFirst()
+        assertEquals("\"refresh-1\"", sent)
+    }
+
+    @Test
     fun anHttpErrorReachesTheViewModelErrorMessage() {
         val viewModel = DashBoardFragmentViewModel(RuntimeEnvironment.getApplication())
         viewModel.getAllDashBoardData("token-without-scheme", RequestBodyUserHome())

@@ -16,7 +16,7 @@ import io.reactivex.schedulers.Schedulers
 
 /**
  * Reads whether the user has acknowledged the terms, and records the acknowledgement. Both
- * answers land in isAcknowledgementResponce.
+ * answers land in isAcknowledgementResponce; a failed call lands there as status false.
  */
 class AcknowledgementViewModel(application: Application) : AndroidViewModel(application) {
     private var mRepository: Repository = Repository()
@@ -33,6 +33,9 @@ class AcknowledgementViewModel(application: Application) : AndroidViewModel(appl
     private fun publish(observable: Observable<AcknowledgmentResponce>) {
         observable.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
-            .subscribe({ isAcknowledgementResponce.value = it }, { Log.d("error", it.message.toString()) })
+            .subscribe({ isAcknowledgementResponce.value = it }, {
+                Log.d("error", it.message.toString())
+                isAcknowledgementResponce.value = AcknowledgmentResponce(false, it.message)
+            })
     }
 }

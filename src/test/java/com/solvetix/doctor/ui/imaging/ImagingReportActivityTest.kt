@@ -34,6 +34,7 @@ import org.robolectric.shadows.ShadowToast
 import java.awt.image.BufferedImage
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
+import java.io.File
 import javax.imageio.ImageIO
 
 @RunWith(RobolectricTestRunner::class)
@@ -136,5 +137,12 @@ class ImagingReportActivityTest {
             "Detailed Analysis: The X-Ray image covers 9600 pixels")) {
             assertTrue(part, page.contains(part))
         }
+
+        // An image that can no longer be read saves nothing and says so.
+        File(report.intent.getStringExtra("imageUri")!!).delete()
+        report.saveAsPopu()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_save)!!.performClick()
+        assertEquals("Error while Creating PDF", ShadowToast.getTextOfLatestToast())
+        assertEquals(1, resolver.insertStatements.size)
     }
 }

@@ -560,10 +560,10 @@ class ImagingReportActivity : AppCompatActivity() {
             detailsYPosition += 20
         }
         // Load and draw the bitmap image
+        var imageDrawn = false
         try {
-            // imageUri is read as a file system path. Only IOException is caught, so an unreadable
-            // file skips the image and report text but the page with the header rows is still
-            // saved.
+            // imageUri is read as a file system path. Only IOException is caught: an unreadable
+            // file skips the image and report text, and then nothing is saved.
             val fis = FileInputStream(imageUri)
             val decoded = BitmapFactory.decodeStream(fis)
             val bitmap = if (decoded.width > pageInfo.pageWidth || decoded.height > pageInfo.pageHeight) {
@@ -650,6 +650,7 @@ class ImagingReportActivity : AppCompatActivity() {
                 canvas.drawText(line, left, top, paintTypeData)
                 top += paintTypeData.textSize
             }
+            imageDrawn = true
         } catch (e: IOException) {
             e.printStackTrace()
         }
@@ -659,7 +660,7 @@ class ImagingReportActivity : AppCompatActivity() {
         pdfDocument.finishPage(page)
 
 
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+        if (imageDrawn && Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Spaces are removed and colons become hyphens. For example "My Scan: A" becomes
             // "MyScan-A" followed by the yyyyMMdd_HHmmss stamp and ".pdf".
             val Name =

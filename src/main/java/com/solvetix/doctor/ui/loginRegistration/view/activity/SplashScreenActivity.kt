@@ -27,6 +27,7 @@ import com.solvetix.doctor.databinding.ActivitySplashScreenBinding
 import com.solvetix.doctor.model.AppSetting
 import com.solvetix.doctor.model.ads.CustomAds
 import com.solvetix.doctor.retrofit.RetrofitClient
+import com.solvetix.doctor.retrofit2v0.APIClient
 import com.solvetix.doctor.ui.event.view.EventWebViewActivity
 import com.solvetix.doctor.ui.loginRegistration.model.splashscreen.AppVisitsResponce
 import com.solvetix.doctor.ui.loginRegistration.model.splashscreen.IpAddress
@@ -45,6 +46,8 @@ import io.branch.referral.Branch
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 
 import java.net.Inet6Address
 import java.net.NetworkInterface
@@ -57,6 +60,9 @@ class SplashScreenActivity : AppCompatActivity() {
     private lateinit var mNotificationViewModel: NotificationViewModel
     private var mAcknowledgementViewModel: AcknowledgementViewModel? = null
     var isAcknowledgement = false
+    // The settings answer routes by isAcknowledgement, so it is asked for only once the acknowledgement is known.
+    private var acknowledgementAnswered = false
+    private var settingsWaiting = false
     override fun onStart() {
         super.onStart()
         PRDownloader.initialize(this)
@@ -125,7 +131,7 @@ class SplashScreenActivity : AppCompatActivity() {
                     sessionManager!!.saveBranchData(Gson().toJson(referringParams))
                 }
             }
-            getSettingData()
+            if (sessionManager!!.accessToken != null && !acknowledgementAnswered) settingsWaiting = true else getSettingData()
         }
 
     private fun notifcation() {
@@ -292,7 +298,10 @@ class SplashScreenActivity : AppCompatActivity() {
                 startActivity(simulationIntent)
             }
             19 -> {
-                val webbqBitUrl = "${map["banner_link"]}&token=${sessionManager!!.accessToken.replace("Bearer ", "").trim()}"
+                // The access token goes only to a link on the app's own server; another link opens as given.
+                val link = map["banner_link"]
+                val ownServer = link?.toHttpUrlOrNull()?.host == APIClient.baseUrl().toHttpUrl().host
+                val webbqBitUrl = if (ownServer) "$link&token=${sessionManager!!.accessToken.replace("Bearer ", "").trim()}" else link
                 val webbqitIntent = Intent(Intent.ACTION_VIEW)
                 webbqitIntent.data = Uri.parse(webbqBitUrl)
                 startActivity(webbqitIntent)
@@ -303,6 +312,11 @@ class SplashScreenActivity : AppCompatActivity() {
     private fun observer() {
         mAcknowledgementViewModel!!.isAcknowledgementResponce.observe(this, { responce: AcknowledgmentResponce ->
             isAcknowledgement = responce.status!!
+            acknowledgementAnswered = true
+            if (settingsWaiting) {
+                settingsWaiting = false
+                getSettingData()
+            }
         })
         mViewModel!!.getAppVisitedResopnce().observe(this, { responce: AppVisitsResponce ->
             if (responce.status) {

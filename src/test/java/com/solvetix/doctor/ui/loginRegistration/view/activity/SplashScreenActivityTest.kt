@@ -52,8 +52,7 @@ class SplashScreenActivityTest {
     fun setUp() {
         server = TestServer.ensureStarted()
         token = "Bearer splash-${System.nanoTime()}"
-        // Requests run where they are made, so the acknowledgement asked for in onCreate is known
-        // before the settings answer routes the user, as it is on a phone with a fast server.
+        // Requests run where they are made, so each answer is in when the test looks.
         RxJavaPlugins.setIoSchedulerHandler { Schedulers.trampoline() }
     }
 
@@ -121,6 +120,19 @@ class SplashScreenActivityTest {
     }
 
     @Test
+    fun anAcknowledgementAnsweredAfterTheSettingsStillOpensHome() {
+        RxJavaPlugins.reset()
+        signIn()
+        server.store(token)["acknowledged"] = true
+        server.route("GET", "user/is_acknowledged") { Thread.sleep(1000); mapOf("status" to true, "message" to "Acknowledged") }
+        try {
+            opens(NewMainActivity::class.java, launch())
+        } finally {
+            StartRoutes.register(server)
+        }
+    }
+
+    @Test
     fun settingsOtherThan200ShowAnErrorAndStay() {
         server.route("GET", "app_settings") { mapOf("status" to 503, "message" to "Maintenance") }
         try {
@@ -142,10 +154,11 @@ class SplashScreenActivityTest {
             "category_name" to "Cardio", "category_id" to "9", "category_Icon" to "icon.png",
             "subcategory_name" to "Valves", "subcategory_Icon" to "sub.png"
         )
-        fun push(type: Int, subcategory: String? = null) = launch(Intent().apply {
+        fun push(type: Int, subcategory: String? = null, link: String? = null) = launch(Intent().apply {
             extras.forEach { (k, v) -> putExtra(k, v) }
             putExtra("banner_type", type.toString())
             subcategory?.let { putExtra("subcategory", it) }
+            link?.let { putExtra("banner_link", it) }
         })
 
         push(1).let { opens(EventWebViewActivity::class.java, it); assertEquals("https://events.example/live", it.getStringExtra("eventLinkUrl")); assertEquals("Live", it.getStringExtra("bannerName")); assertEquals(1, it.getIntExtra("contentid", 0)) }
@@ -164,11 +177,14 @@ class SplashScreenActivityTest {
         push(15).let { opens(ContentByGenreActivity::class.java, it); assertEquals(9, it.getIntExtra("genreId", 0)); assertEquals("Cardio", it.getStringExtra("genreName")) }
         push(17).let { assertEquals(Intent.ACTION_VIEW, it.action); assertEquals(Uri.parse("https://events.example/live"), it.data) }
         push(18).let { opens(QuizaWebviewActivity::class.java, it); assertEquals("Simulation", it.getStringExtra("title")) }
-        push(19).let { assertEquals("https://events.example/live&token=${token.removePrefix("Bearer ")}", it.dataString) }
+        // The access token is added only to a link on the app's own server.
+        val ownLink = System.getProperty("doctor.baseUrl") + "quiz?id=3"
+        push(19, link = ownLink).let { assertEquals("$ownLink&token=${token.removePrefix("Bearer ")}", it.dataString) }
+        push(19).let { assertEquals("https://events.example/live", it.dataString) }
 
         @Suppress("UNCHECKED_CAST")
         val clicks = server.store(token)["notification_clicks"] as List<String>
-        assertEquals(listOf(1, 2, 3, 4, 5, 6, 7, 11, 12, 13, 13, 14, 14, 15, 17, 18, 19).map { "$it PUSH" }, clicks)
+        assertEquals(listOf(1, 2, 3, 4, 5, 6, 7, 11, 12, 13, 13, 14, 14, 15, 17, 18, 19, 19).map { "$it PUSH" }, clicks)
     }
 
     @Test
@@ -189,6 +205,7 @@ class SplashScreenActivityTest {
 
     @Test
     fun withoutANetworkTheStartOpensNoInternet() {
+        signIn()
         val realBase = System.getProperty("doctor.baseUrl")
         val closedPort = ServerSocket(0).use { it.localPort }
         System.setProperty("doctor.baseUrl", "http://127.0.0.1:$closedPort/")
